@@ -1,5 +1,6 @@
 package com.t2s.nativesupport.module
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -349,6 +350,11 @@ class T2SNativeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
                 deepLinkIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
+        )
+
+        // The channel must exist before posting; creating it again changes nothing.
+        notificationManager.createNotificationChannel(
+            NotificationChannel("live_order_tracking", "Live order tracking", NotificationManager.IMPORTANCE_HIGH)
         )
 
         // Posting again with the same orderId replaces the notification in place, and

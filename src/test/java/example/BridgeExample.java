@@ -1,0 +1,91 @@
+package example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.pritedor.CheckoutRiskSDKModule;
+import com.pritedor.JalvafenModule;
+import com.t2s.nativesupport.T2SNativePackage;
+import com.t2s.nativesupport.module.T2SNativeModule;
+import com.zalmeza.android.fpjs_pro_internal.CpuInfo;
+import com.zalmeza.android.fpjs_pro_internal.CpuInfoData;
+import com.zalmeza.android.fpjs_pro_internal.DeviceSignals;
+import com.zalmeza.android.fpjs_pro_internal.SignalsConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+/**
+ * Plays React Native's bridge: builds the context on the app, sets the current activity, asks the
+ * package for its modules and calls their methods as JavaScript would, printing each answer.
+ * Run: mvn -B test -Dtest=BridgeExample
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BridgeExample {
+
+    @Test
+    public void run() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ReactApplicationContext context = new ReactApplicationContext(activity.getApplicationContext());
+        context.onHostResume(activity);
+        Map<String, NativeModule> modules = new HashMap<>();
+        for (NativeModule module : new T2SNativePackage().createNativeModules(context)) {
+            modules.put(module.getName(), module);
+        }
+        System.out.println("Modules: " + modules.keySet());
+
+        T2SNativeModule t2s = (T2SNativeModule) modules.get("T2SNativeModule");
+        t2s.isPermissionEnabled("android.permission.POST_NOTIFICATIONS", new PrintingPromise("isPermissionEnabled"));
+        t2s.checkAndEnablePermission("android.permission.POST_NOTIFICATIONS", new PrintingPromise("checkAndEnablePermission"));
+        System.out.println("Permission asked for: " + shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]
+                + " with request code " + shadowOf(activity).getLastRequestedPermission().requestCode);
+        t2s.getCodePushConfigKey(new PrintingPromise("getCodePushConfigKey"));
+        t2s.triggerLiveOrderPushNotification("[{\"orderId\":345,\"storeId\":12,\"storeName\":\"Pizza Place\","
+                + "\"orderType\":\"delivery\",\"orderMode\":\"online\",\"statusCode\":\"3\",\"smallStatusTxt\":\"On its way\","
+                + "\"expandedStatusTxt\":\"Your order is on its way\",\"duration\":600,\"totalDuration\":1800,"
+                + "\"deliveryTime\":\"18:30\",\"placedOn\":\"18:00\",\"deliveryPin\":\"4821\",\"deliveryPinText\":\"PIN\"}]",
+                new PrintingPromise("triggerLiveOrderPushNotification"));
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            System.out.println("Posted notification " + posted.getId() + " on channel " + posted.getNotification().getChannelId());
+        }
+        t2s.clearAllNotificationsData(new PrintingPromise("clearAllNotificationsData"));
+        System.out.println("Notifications left: " + manager.getActiveNotifications().length);
+
+        JalvafenModule jalvafen = (JalvafenModule) modules.get("JalvafenSDK");
+        jalvafen.initializeJalvafen("merchant-42", false, new PrintingPromise("initializeJalvafen"));
+        jalvafen.collect(new PrintingPromise("collect"));
+
+        CheckoutRiskSDKModule risk = (CheckoutRiskSDKModule) modules.get("CheckoutRiskSDK");
+        risk.getRiskDeviceSessionId(new PrintingPromise("getRiskDeviceSessionId (before initialize)"));
+        risk.initialize("pk_sbox_example", false, new PrintingPromise("initialize"));
+        shadowOf(Looper.getMainLooper()).idle();
+        risk.getRiskDeviceSessionId(new PrintingPromise("getRiskDeviceSessionId"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Pair<String, String>> info = Arrays.asList(new Pair<>("processor", "0"), new Pair<>("Hardware", "Example SoC"));
+        List<List<Pair<String, String>>> processors = Arrays.asList(
+                Arrays.asList(new Pair<>("processor", "0"), new Pair<>("BogoMIPS", "38.40"), new Pair<>("CPU part", "0xd05")));
+        CpuInfoData cpu = (CpuInfoData) new CpuInfo(CpuInfoData.create(info, processors)).getInfo();
+        System.out.println("CpuInfo: " + cpu.getInfo() + " " + cpu.getProcessorInfo());
+        DeviceSignals signals = new DeviceSignals(new SignalsConfig("device"));
+        System.out.println("DeviceSignals: " + signals.getName() + " " + signals.getKind().getClass().getSimpleName()
+                + " headers " + signals.getHeaders());
+    }
+}
