@@ -88,4 +88,23 @@ public class BridgeExample {
         System.out.println("DeviceSignals: " + signals.getName() + " " + signals.getKind().getClass().getSimpleName()
                 + " headers " + signals.getHeaders());
     }
+
+    /** Opens the KB article feedback screen as a host app would, sends feedback and prints the result. */
+    @Test
+    public void openKbFeedback() {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.zoho.desk.asap.kb.activities.KBArticleFeedbackActivity.class)
+                .putExtra("solutionId", "4000000012001").putExtra("solutionTitle", "How do I reset my password?");
+        Activity screen = Robolectric.buildActivity(com.zoho.desk.asap.kb.activities.KBArticleFeedbackActivity.class, intent).setup().get();
+        android.view.View emailLayout = screen.findViewById(com.zoho.desk.asap.kb.R.id.deskArticleFeedbackEmailLayout);
+        System.out.println("KB feedback screen open, e-mail field shown: " + (emailLayout.getVisibility() == android.view.View.VISIBLE));
+        ((android.widget.EditText) screen.findViewById(com.zoho.desk.asap.kb.R.id.deskArticleFeedbackEmail)).setText("ann@example.com");
+        ((android.widget.EditText) screen.findViewById(com.zoho.desk.asap.kb.R.id.deskArticleFeedback)).setText("The steps worked, thanks");
+        screen.findViewById(com.zoho.desk.asap.kb.R.id.deskSendIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Portal holds for article 4000000012001: "
+                + com.zoho.desk.asap.api.ZDPortalKBAPI.getFeedback("4000000012001"));
+        System.out.println("Screen finishing: " + screen.isFinishing() + ", result "
+                + (shadowOf(screen).getResultCode() == Activity.RESULT_OK ? "RESULT_OK" : shadowOf(screen).getResultCode()));
+    }
 }
