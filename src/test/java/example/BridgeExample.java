@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.widget.TextView;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -18,12 +22,17 @@ import com.zalmeza.android.fpjs_pro_internal.CpuInfo;
 import com.zalmeza.android.fpjs_pro_internal.CpuInfoData;
 import com.zalmeza.android.fpjs_pro_internal.DeviceSignals;
 import com.zalmeza.android.fpjs_pro_internal.SignalsConfig;
+import com.zoho.desk.common.asap.base.R;
+import com.zoho.desk.richtexteditorjava.ZDRichTextEditor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -87,5 +96,27 @@ public class BridgeExample {
         DeviceSignals signals = new DeviceSignals(new SignalsConfig("device"));
         System.out.println("DeviceSignals: " + signals.getName() + " " + signals.getKind().getClass().getSimpleName()
                 + " headers " + signals.getHeaders());
+    }
+
+    @Test
+    public void openReplyScreen() throws Exception {
+        ReplyExampleActivity reply = Robolectric.buildActivity(ReplyExampleActivity.class).setup().get();
+        ZDRichTextEditor editor = reply.findViewById(R.id.desk_reply_text_area);
+        View loader = reply.findViewById(R.id.desk_sdk_ticket_loader);
+        System.out.println("Reply screen title: " + ((TextView) reply.findViewById(R.id.desk_title)).getText()
+                + "; editor shown: " + editor.isShown() + "; loader shown: " + loader.isShown());
+
+        File file = new File(reply.getCacheDir(), "receipt.txt");
+        Files.write(file.toPath(), "Order 345".getBytes(StandardCharsets.UTF_8));
+        shadowOf(reply).clickMenuItem(R.id.desk_ticket_attach_newfiles);
+        shadowOf(reply).receiveResult(shadowOf(reply).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+        System.out.println(((TextView) reply.findViewById(R.id.desk_sdk_attachment_bar)).getText()
+                + " uploaded as ids " + reply.attachmentIds());
+
+        editor.setText("The order arrived, thanks!");
+        shadowOf(reply).clickMenuItem(R.id.desk_sdk_send);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Sent reply: " + reply.sentReply + "; editor shown: " + editor.isShown() + "; loader shown: " + loader.isShown());
     }
 }

@@ -33,6 +33,8 @@ public class DeskLabelTextSpinner extends LinearLayout {
     private final View divider;
     private int dividerColor = Color.LTGRAY;
     private OnItemChosenListener onItemChosenListener;
+    /** The position last reported for the current items; a repeated report of it is dropped. */
+    private int reportedPosition = AdapterView.INVALID_POSITION;
 
     public DeskLabelTextSpinner(Context context) {
         this(context, null);
@@ -54,13 +56,15 @@ public class DeskLabelTextSpinner extends LinearLayout {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (onItemChosenListener != null) {
+                if (onItemChosenListener != null && position != reportedPosition) {
+                    reportedPosition = position;
                     onItemChosenListener.onItemChosen(DeskLabelTextSpinner.this, parent, view, position, id);
                 }
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
+                reportedPosition = AdapterView.INVALID_POSITION;
                 if (onItemChosenListener != null) {
                     onItemChosenListener.onNothingChosen(DeskLabelTextSpinner.this, parent);
                 }
@@ -84,6 +88,7 @@ public class DeskLabelTextSpinner extends LinearLayout {
     public void setItemsArray(List<String> items, boolean unused) {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        reportedPosition = AdapterView.INVALID_POSITION;
         spinner.setAdapter(adapter);
     }
 
