@@ -127,7 +127,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
     private DeskLabelTextSpinner.OnItemChosenListener categoryChosenListener = new DeskLabelTextSpinner.OnItemChosenListener() {
         @Override
         public void onItemChosen(View labelSpinner, AdapterView<?> adapterView, View itemView, int position, long id) {
-            // position is used as an index into the full list stored by loadCategories.
+            // position indexes the unlocked categories that loadCategories keeps.
             selectedCategoryId = categoriesWrapper.getData().get(position).getId();
             savedCategoryId = categoriesWrapper.getData().get(position).getId();
             selectedCategoryIndex = position;
@@ -358,10 +358,14 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                 }
                 categoriesWrapper = categoriesDeskTypesListWrapper;
                 List<String> forums = new ArrayList<>();
+                ArrayList<CommunityCategoryEntity> unlockedCategories = new ArrayList<>();
                 for (CommunityCategoryEntity communityCategoryEntity : categoriesWrapper.getData()) {
-                    if(!communityCategoryEntity.isLocked())
+                    if(!communityCategoryEntity.isLocked()) {
                         forums.add(communityCategoryEntity.getName());
+                        unlockedCategories.add(communityCategoryEntity);
+                    }
                 }
+                categoriesWrapper.setData(unlockedCategories);
                 departmentSpinner.setItemsArray(forums, false);
                 departmentSpinner.setVisibility(View.VISIBLE);
 
@@ -494,6 +498,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                 topicsAdapter.setLoadMoreListener(loadMoreListener);
                 topicsAdapter.setHasLoadMoreData(deskTopicsList.getData().size() == 5);
                 topicsAdapter.setLoadMoreFinished();
+                alertCount = topicsAdapter.topics.size();
+                supportInvalidateOptionsMenu();
             }
         });
 
@@ -582,7 +588,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
         counterTV.setText(String.valueOf(alertCount));
 
         if (!getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA)) {
-            menu.findItem(6).setVisible(false);
+            menu.findItem(com.zoho.desk.common.asap.base.R.id.open_camera).setVisible(false);
         }
 
         // Only topic types listed in the stored community types stay visible. When no types are

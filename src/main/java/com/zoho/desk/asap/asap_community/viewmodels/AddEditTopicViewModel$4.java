@@ -1,0 +1,29 @@
+package com.zoho.desk.asap.asap_community.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zoho.desk.asap.api.ZDPortalCallback;
+import com.zoho.desk.asap.api.ZDPortalException;
+import com.zoho.desk.asap.api.response.CommunityTopic;
+
+/**
+ * The move-topic callback: posts the moved topic, or the portal's exception, to result. The
+ * screen waits for either before it updates the topic.
+ */
+public class AddEditTopicViewModel$4 implements ZDPortalCallback<CommunityTopic> {
+    private final MutableLiveData<Object> result;
+
+    public AddEditTopicViewModel$4(AddEditTopicViewModel viewModel, MutableLiveData<Object> result) {
+        this.result = result;
+    }
+
+    @Override
+    public void onSuccess(CommunityTopic topic) {
+        result.postValue(topic);
+    }
+
+    @Override
+    public void onException(ZDPortalException e) {
+        result.postValue(e);
+    }
+}
