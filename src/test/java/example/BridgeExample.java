@@ -5,8 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.view.Menu;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -18,11 +25,19 @@ import com.zalmeza.android.fpjs_pro_internal.CpuInfo;
 import com.zalmeza.android.fpjs_pro_internal.CpuInfoData;
 import com.zalmeza.android.fpjs_pro_internal.DeviceSignals;
 import com.zalmeza.android.fpjs_pro_internal.SignalsConfig;
+import com.zoho.desk.asap.api.ZDPortalCallback;
+import com.zoho.desk.asap.api.ZDPortalCommunityAPI;
+import com.zoho.desk.asap.api.ZDPortalException;
+import com.zoho.desk.asap.api.response.CommunityTopic;
+import com.zoho.desk.asap.api.response.DeskTopicsList;
+import com.zoho.desk.asap.asap_community.activities.AddEditTopicActivity;
+import com.zoho.desk.asap.common.utils.DeskLabelTextSpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -87,5 +102,57 @@ public class BridgeExample {
         DeviceSignals signals = new DeviceSignals(new SignalsConfig("device"));
         System.out.println("DeviceSignals: " + signals.getName() + " " + signals.getKind().getClass().getSimpleName()
                 + " headers " + signals.getHeaders());
+    }
+
+    /** Opens the community topic screen as a host app would: a new topic, then an edit of it. */
+    @Test
+    public void openTopicScreen() {
+        AddEditTopicActivity screen = Robolectric.buildActivity(AddEditTopicActivity.class,
+                new Intent().putExtra("communityCategoryId", "100").putExtra("communitySubCategoryId", "103")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu menu = ((Toolbar) screen.findViewById(com.zoho.desk.asap.asap_community.R.id.toolbar)).getMenu();
+        printTopicScreen(screen, menu);
+        ((EditText) screen.findViewById(com.zoho.desk.asap.asap_community.R.id.desk_sdk_community_topic_title)).setText("Refund for a missing drink");
+        ((EditText) screen.findViewById(com.zoho.desk.asap.asap_community.R.id.desk_sdk_community_topic_content)).setText("The cola was missing from order 345.");
+        screen.onOptionsItemSelected(menu.findItem(com.zoho.desk.common.asap.base.R.id.desk_sdk_send));
+        shadowOf(Looper.getMainLooper()).idle();
+        String posted = shadowOf(screen).getResultIntent().getStringExtra("topic");
+        System.out.println("Toast: " + ShadowToast.getTextOfLatestToast() + "; result topic: " + posted);
+
+        AddEditTopicActivity edit = Robolectric.buildActivity(AddEditTopicActivity.class,
+                new Intent().putExtra("eventType", 1).putExtra("forumData", posted)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu = ((Toolbar) edit.findViewById(com.zoho.desk.asap.asap_community.R.id.toolbar)).getMenu();
+        printTopicScreen(edit, menu);
+        ((EditText) edit.findViewById(com.zoho.desk.asap.asap_community.R.id.desk_sdk_community_topic_title)).setText("Refund for a missing cola");
+        edit.onOptionsItemSelected(menu.findItem(com.zoho.desk.common.asap.base.R.id.desk_sdk_send));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Toast: " + ShadowToast.getTextOfLatestToast() + "; result topic: " + shadowOf(edit).getResultIntent().getStringExtra("topic"));
+        ZDPortalCommunityAPI.getDraftTopics(new ZDPortalCallback<DeskTopicsList>() {
+            public void onSuccess(DeskTopicsList drafts) {
+                for (CommunityTopic draft : drafts.getData()) {
+                    System.out.println("Portal draft " + draft.getId() + ": " + draft.getSubject() + " in " + draft.getCategoryId());
+                }
+            }
+
+            public void onException(ZDPortalException e) {
+                System.out.println("Drafts: " + e.getMessage());
+            }
+        }, new HashMap<>(Map.of("from", "1", "limit", "10")));
+    }
+
+    private static void printTopicScreen(AddEditTopicActivity screen, Menu menu) {
+        StringBuilder items = new StringBuilder();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible()) {
+                items.append(" [").append(menu.getItem(i).getTitle()).append("]");
+            }
+        }
+        Spinner category = ((DeskLabelTextSpinner) screen.findViewById(com.zoho.desk.asap.asap_community.R.id.desk_community_topic_department_spinner)).getSpinner();
+        Spinner sub = ((DeskLabelTextSpinner) screen.findViewById(com.zoho.desk.asap.asap_community.R.id.desk_community_topic_sub_forum_spinner)).getSpinner();
+        System.out.println(((TextView) screen.findViewById(com.zoho.desk.asap.asap_community.R.id.desk_title)).getText()
+                + ": category " + category.getSelectedItem() + " of " + category.getCount() + ", sub-category " + sub.getSelectedItem()
+                + ", title '" + ((EditText) screen.findViewById(com.zoho.desk.asap.asap_community.R.id.desk_sdk_community_topic_title)).getText()
+                + "'; menu" + items);
     }
 }

@@ -139,8 +139,12 @@ public class ZDPortalCommunityAPI {
         if (data.get("attachmentIds") != null) {
             JsonArray attachments = new JsonArray();
             for (Object id : (List<?>) data.get("attachmentIds")) {
+                if (!ZDPortalAPI.UPLOADS.containsKey(id)) {
+                    return "Attachment " + id + " not found";
+                }
                 JsonObject attachment = new JsonObject();
                 attachment.addProperty("id", (String) id);
+                attachment.addProperty("size", String.valueOf(ZDPortalAPI.UPLOADS.get(id).length));
                 attachments.add(attachment);
             }
             topic.add("attachments", attachments);

@@ -119,6 +119,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                     // When the total is a multiple of 5, one extra load returns an empty page.
                     topicsAdapter.setHasLoadMoreData(deskTopicsList.getData().size() == 5);
                     topicsAdapter.setLoadMoreFinished();
+                    alertCount = topicsAdapter.topics.size();
+                    supportInvalidateOptionsMenu();
                 }
             });
         }
