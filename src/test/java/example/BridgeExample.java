@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.Menu;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -32,6 +34,8 @@ import com.zoho.desk.asap.api.response.CommunityTopic;
 import com.zoho.desk.asap.api.response.DeskTopicsList;
 import com.zoho.desk.asap.asap_community.activities.AddEditTopicActivity;
 import com.zoho.desk.asap.common.utils.DeskLabelTextSpinner;
+import com.zoho.desk.common.asap.base.R;
+import com.zoho.desk.richtexteditorjava.ZDRichTextEditor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +43,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -104,6 +111,28 @@ public class BridgeExample {
                 + " headers " + signals.getHeaders());
     }
 
+    @Test
+    public void openReplyScreen() throws Exception {
+        ReplyExampleActivity reply = Robolectric.buildActivity(ReplyExampleActivity.class).setup().get();
+        ZDRichTextEditor editor = reply.findViewById(R.id.desk_reply_text_area);
+        View loader = reply.findViewById(R.id.desk_sdk_ticket_loader);
+        System.out.println("Reply screen title: " + ((TextView) reply.findViewById(R.id.desk_title)).getText()
+                + "; editor shown: " + editor.isShown() + "; loader shown: " + loader.isShown());
+
+        File file = new File(reply.getCacheDir(), "receipt.txt");
+        Files.write(file.toPath(), "Order 345".getBytes(StandardCharsets.UTF_8));
+        shadowOf(reply).clickMenuItem(R.id.desk_ticket_attach_newfiles);
+        shadowOf(reply).receiveResult(shadowOf(reply).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+        System.out.println(((TextView) reply.findViewById(R.id.desk_sdk_attachment_bar)).getText()
+                + " uploaded as ids " + reply.attachmentIds());
+
+        editor.setText("The order arrived, thanks!");
+        shadowOf(reply).clickMenuItem(R.id.desk_sdk_send);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Sent reply: " + reply.sentReply + "; editor shown: " + editor.isShown() + "; loader shown: " + loader.isShown());
+    }
+
     /** Opens the community topic screen as a host app would: a new topic, then an edit of it. */
     @Test
     public void openTopicScreen() {
@@ -114,7 +143,7 @@ public class BridgeExample {
         printTopicScreen(screen, menu);
         ((EditText) screen.findViewById(com.zoho.desk.asap.asap_community.R.id.desk_sdk_community_topic_title)).setText("Refund for a missing drink");
         ((EditText) screen.findViewById(com.zoho.desk.asap.asap_community.R.id.desk_sdk_community_topic_content)).setText("The cola was missing from order 345.");
-        screen.onOptionsItemSelected(menu.findItem(com.zoho.desk.common.asap.base.R.id.desk_sdk_send));
+        screen.onOptionsItemSelected(menu.findItem(R.id.desk_sdk_send));
         shadowOf(Looper.getMainLooper()).idle();
         String posted = shadowOf(screen).getResultIntent().getStringExtra("topic");
         System.out.println("Toast: " + ShadowToast.getTextOfLatestToast() + "; result topic: " + posted);
@@ -125,7 +154,7 @@ public class BridgeExample {
         menu = ((Toolbar) edit.findViewById(com.zoho.desk.asap.asap_community.R.id.toolbar)).getMenu();
         printTopicScreen(edit, menu);
         ((EditText) edit.findViewById(com.zoho.desk.asap.asap_community.R.id.desk_sdk_community_topic_title)).setText("Refund for a missing cola");
-        edit.onOptionsItemSelected(menu.findItem(com.zoho.desk.common.asap.base.R.id.desk_sdk_send));
+        edit.onOptionsItemSelected(menu.findItem(R.id.desk_sdk_send));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Toast: " + ShadowToast.getTextOfLatestToast() + "; result topic: " + shadowOf(edit).getResultIntent().getStringExtra("topic"));
         ZDPortalCommunityAPI.getDraftTopics(new ZDPortalCallback<DeskTopicsList>() {
