@@ -332,6 +332,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                         loadCategories(communityTopicEntity.getCategoryId());
                     } else {
                         selectedSubCategoryId = communityCategoryEntity.getId();
+                        savedSubCategoryId = null;
                         loadCategories(communityCategoryEntity.getParentCategoryId());
                     }
                 }
@@ -374,16 +375,16 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                 boolean hasCategory = false;
                 for (int i = 0; i < categoriesDeskTypesListWrapper.getData().size(); i++) {
                     if (categoryId != null && categoryId.equals(categoriesDeskTypesListWrapper.getData().get(i).getId())) {
-                        departmentSpinner.setSelection(i);
                         selectedCategoryId = categoriesWrapper.getData().get(i).getId();
+                        departmentSpinner.setSelection(i);
                         selectedCategoryIndex = i;
                         hasCategory = true;
                         break;
                     }
                 }
                 if(!hasCategory) {
-                    departmentSpinner.setSelection(0);
                     selectedCategoryId = categoriesWrapper.getData().get(0).getId();
+                    departmentSpinner.setSelection(0);
                     selectedCategoryIndex = 0;
                 }
             }
@@ -843,7 +844,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
      */
     @Override
     protected void checkAndSend() {
-        if (validateInputs() && TextUtils.isEmpty(topicId)) {
+        boolean isValid = validateInputs();
+        if (isValid && TextUtils.isEmpty(topicId)) {
             isdataloading = true;
             supportInvalidateOptionsMenu();
             showLoader();
@@ -867,7 +869,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                     finish();
                 }
             });
-        } else if (validateInputs()) {
+        } else if (isValid) {
             isdataloading = true;
             supportInvalidateOptionsMenu();
             showLoader();

@@ -144,13 +144,13 @@ public class AddEditTopicActivityTest {
     }
 
     @Test
-    public void savesDraft() {
-        open(new Intent().putExtra("communityCategoryId", "300"));
+    public void savesDraftInIntentSubCategory() {
+        open(new Intent().putExtra("communityCategoryId", "100").putExtra("communitySubCategoryId", "103"));
         fill("Gluten free", "Any gluten free bases?");
         click(4);
         CommunityTopic topic = sentTopic();
         assertEquals("DRAFT", topic.getStatus());
-        assertEquals("300", topic.getCategoryId());
+        assertEquals("103", topic.getCategoryId());
     }
 
     @Test
