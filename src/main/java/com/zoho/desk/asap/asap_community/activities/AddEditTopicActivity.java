@@ -992,6 +992,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                         if(deskModelWrapper.getData() != null){
                             ((TopicsAdapter)draftsRecyclerView.getAdapter()).topics.remove(position);
                             ((TopicsAdapter)draftsRecyclerView.getAdapter()).notifyItemRemoved(position);
+                            alertCount = ((TopicsAdapter)draftsRecyclerView.getAdapter()).topics.size();
+                            supportInvalidateOptionsMenu();
                             message = getLocalisedString(R.string.DeskPortal_Community_Toastmsg_topic_deleted);
                         }else
                             message = getLocalisedString(R.string.DeskPortal_Errormsg_generic_error_message);

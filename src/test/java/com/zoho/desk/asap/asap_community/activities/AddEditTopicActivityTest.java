@@ -107,6 +107,11 @@ public class AddEditTopicActivityTest {
         return portalTopic(new Gson().fromJson(shadowOf(activity).getResultIntent().getStringExtra("topic"), CommunityTopic.class).getId());
     }
 
+    private String badge() {
+        idle();
+        return ((TextView) menu().findItem(R.id.desk_ticket_notification).getActionView().findViewById(R.id.view_alert_count_textview)).getText().toString();
+    }
+
     private TopicsAdapter showDrafts() {
         menu().findItem(R.id.desk_ticket_notification).getActionView().performClick();
         RecyclerView list = activity.findViewById(R.id.desk_sdk_community_topic_drafts);
@@ -159,8 +164,7 @@ public class AddEditTopicActivityTest {
         assertTrue(menu().findItem(R.id.desk_ticket_notification).isVisible());
         TopicsAdapter drafts = showDrafts();
         assertEquals(6, drafts.topics.size());
-        assertEquals("6", ((TextView) menu().findItem(R.id.desk_ticket_notification).getActionView()
-                .findViewById(R.id.view_alert_count_textview)).getText().toString());
+        assertEquals("6", badge());
         activity.onDraftsListItemClicked("5003");
         confirm();
         assertEquals("Refund time", ((EditText) activity.findViewById(R.id.desk_sdk_community_topic_title)).getText().toString());
@@ -184,6 +188,7 @@ public class AddEditTopicActivityTest {
         assertEquals(null, portalTopic("5003"));
         assertEquals(5, drafts.topics.size());
         assertEquals("5004", drafts.topics.get(1).getId());
+        assertEquals("5", badge());
     }
 
     @Test
