@@ -16,7 +16,6 @@ public class CommunityTopicEntity {
     private String content;
     private String type;
     private String categoryId;
-    private String status;
     private List<CommunityTopicTag> tags = new ArrayList<>();
     private List<ASAPAttachment> attachments = new ArrayList<>();
 
@@ -38,10 +37,6 @@ public class CommunityTopicEntity {
 
     public String getCategoryId() {
         return categoryId;
-    }
-
-    public String getStatus() {
-        return status;
     }
 
     public List<CommunityTopicTag> getTags() {

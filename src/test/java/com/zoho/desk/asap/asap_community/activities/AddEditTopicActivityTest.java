@@ -165,13 +165,12 @@ public class AddEditTopicActivityTest {
         TopicsAdapter drafts = showDrafts();
         assertEquals(6, drafts.topics.size());
         assertEquals("6", badge());
-        activity.onDraftsListItemClicked("5003");
+        ((RecyclerView) activity.findViewById(R.id.desk_sdk_community_topic_drafts)).findViewHolderForAdapterPosition(1).itemView.performClick();
         confirm();
         assertEquals("Refund time", ((EditText) activity.findViewById(R.id.desk_sdk_community_topic_title)).getText().toString());
         assertEquals("Refunds", ((DeskLabelTextSpinner) activity.findViewById(R.id.desk_community_topic_sub_forum_spinner)).getSpinner().getSelectedItem());
         choose(R.id.desk_community_topic_department_spinner, 1);
         click(SEND);
-        idle();
         CommunityTopic topic = sentTopic();
         assertEquals("5003", topic.getId());
         assertEquals("300", topic.getCategoryId());
