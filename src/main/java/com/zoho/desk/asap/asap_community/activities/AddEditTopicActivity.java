@@ -119,6 +119,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                     // When the total is a multiple of 5, one extra load returns an empty page.
                     topicsAdapter.setHasLoadMoreData(deskTopicsList.getData().size() == 5);
                     topicsAdapter.setLoadMoreFinished();
+                    alertCount = topicsAdapter.topics.size();
+                    supportInvalidateOptionsMenu();
                 }
             });
         }
@@ -127,7 +129,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
     private DeskLabelTextSpinner.OnItemChosenListener categoryChosenListener = new DeskLabelTextSpinner.OnItemChosenListener() {
         @Override
         public void onItemChosen(View labelSpinner, AdapterView<?> adapterView, View itemView, int position, long id) {
-            // position is used as an index into the full list stored by loadCategories.
+            // position indexes the unlocked categories that loadCategories keeps.
             selectedCategoryId = categoriesWrapper.getData().get(position).getId();
             savedCategoryId = categoriesWrapper.getData().get(position).getId();
             selectedCategoryIndex = position;
@@ -330,6 +332,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                         loadCategories(communityTopicEntity.getCategoryId());
                     } else {
                         selectedSubCategoryId = communityCategoryEntity.getId();
+                        savedSubCategoryId = null;
                         loadCategories(communityCategoryEntity.getParentCategoryId());
                     }
                 }
@@ -358,26 +361,30 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                 }
                 categoriesWrapper = categoriesDeskTypesListWrapper;
                 List<String> forums = new ArrayList<>();
+                ArrayList<CommunityCategoryEntity> unlockedCategories = new ArrayList<>();
                 for (CommunityCategoryEntity communityCategoryEntity : categoriesWrapper.getData()) {
-                    if(!communityCategoryEntity.isLocked())
+                    if(!communityCategoryEntity.isLocked()) {
                         forums.add(communityCategoryEntity.getName());
+                        unlockedCategories.add(communityCategoryEntity);
+                    }
                 }
+                categoriesWrapper.setData(unlockedCategories);
                 departmentSpinner.setItemsArray(forums, false);
                 departmentSpinner.setVisibility(View.VISIBLE);
 
                 boolean hasCategory = false;
                 for (int i = 0; i < categoriesDeskTypesListWrapper.getData().size(); i++) {
                     if (categoryId != null && categoryId.equals(categoriesDeskTypesListWrapper.getData().get(i).getId())) {
-                        departmentSpinner.setSelection(i);
                         selectedCategoryId = categoriesWrapper.getData().get(i).getId();
+                        departmentSpinner.setSelection(i);
                         selectedCategoryIndex = i;
                         hasCategory = true;
                         break;
                     }
                 }
                 if(!hasCategory) {
-                    departmentSpinner.setSelection(0);
                     selectedCategoryId = categoriesWrapper.getData().get(0).getId();
+                    departmentSpinner.setSelection(0);
                     selectedCategoryIndex = 0;
                 }
             }
@@ -494,6 +501,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                 topicsAdapter.setLoadMoreListener(loadMoreListener);
                 topicsAdapter.setHasLoadMoreData(deskTopicsList.getData().size() == 5);
                 topicsAdapter.setLoadMoreFinished();
+                alertCount = topicsAdapter.topics.size();
+                supportInvalidateOptionsMenu();
             }
         });
 
@@ -582,7 +591,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
         counterTV.setText(String.valueOf(alertCount));
 
         if (!getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA)) {
-            menu.findItem(6).setVisible(false);
+            menu.findItem(com.zoho.desk.common.asap.base.R.id.open_camera).setVisible(false);
         }
 
         // Only topic types listed in the stored community types stay visible. When no types are
@@ -835,7 +844,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
      */
     @Override
     protected void checkAndSend() {
-        if (validateInputs() && TextUtils.isEmpty(topicId)) {
+        boolean isValid = validateInputs();
+        if (isValid && TextUtils.isEmpty(topicId)) {
             isdataloading = true;
             supportInvalidateOptionsMenu();
             showLoader();
@@ -859,7 +869,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                     finish();
                 }
             });
-        } else if (validateInputs()) {
+        } else if (isValid) {
             isdataloading = true;
             supportInvalidateOptionsMenu();
             showLoader();
@@ -982,6 +992,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                         if(deskModelWrapper.getData() != null){
                             ((TopicsAdapter)draftsRecyclerView.getAdapter()).topics.remove(position);
                             ((TopicsAdapter)draftsRecyclerView.getAdapter()).notifyItemRemoved(position);
+                            alertCount = ((TopicsAdapter)draftsRecyclerView.getAdapter()).topics.size();
+                            supportInvalidateOptionsMenu();
                             message = getLocalisedString(R.string.DeskPortal_Community_Toastmsg_topic_deleted);
                         }else
                             message = getLocalisedString(R.string.DeskPortal_Errormsg_generic_error_message);
