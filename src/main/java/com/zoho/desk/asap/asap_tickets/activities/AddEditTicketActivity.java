@@ -417,7 +417,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                                 ((TextView) linearLayout.findViewById(R.id.desc_error)).setText(getLocalisedString(R.string.DeskPortal_Errormsg_custom_filed_empty, ticketField.getDisplayLabel()));
                                 isValid = false;
                                 state.value = value;
-                            } else if (value.length() >= ticketField.getMaxLength()) {
+                            } else if (ticketField.getMaxLength() > 0 && value.length() > ticketField.getMaxLength()) {
                                 ((TextView) linearLayout.findViewById(R.id.desc_error)).setVisibility(View.VISIBLE);
                                 ((TextView) linearLayout.findViewById(R.id.desc_error)).setText(getLocalisedString(R.string.DeskPortal_Errormsg_field_invalid, ticketField.getDisplayLabel()));
                                 isValid = false;
@@ -543,18 +543,15 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
             if (attachmentwrapper.getException() != null) {
                 serverErrorMsgRes = R.string.DeskPortal_Errormsg_upload_attachment_general;
                 handleError(attachmentwrapper.getException(), true);
-                attachmentListTobeUploaded.remove(Integer.valueOf(attachmentList.size()));
+                attachmentListTobeUploaded.remove(Integer.valueOf(attachmentwrapper.getAttachIndex()));
                 LinearLayout owner = rootView.findViewById(R.id.deskTicketAttachmentLayout);
                 owner.removeView(progressBar);
                 uploadAttachmentIndex++;
                 attachmentCount--;
 
             } else if (attachmentwrapper.getData() != null && attachmentListTobeUploaded.get(attachmentwrapper.getAttachIndex()) != null) {
-                LinearLayout owner = rootView.findViewById(R.id.deskTicketAttachmentLayout);
-                // The loader is found by position: at the index equal to the number of finished
-                // attachments, read before the new one is added.
-                View attachLayout = owner.getChildAt(attachmentList.size());
-                ProgressBar loader = attachLayout.findViewById(R.id.desk_sdk_upload_progress);
+                // The loader is in this attachment's own row.
+                ProgressBar loader = progressBar.findViewById(R.id.desk_sdk_upload_progress);
                 loader.setVisibility(View.GONE);
                 attachmentListTobeUploaded.remove(Integer.valueOf(attachmentwrapper.getAttachIndex()));
                 attachmentList.put(attachmentwrapper.getAttachIndex(), attachmentwrapper.getData());
@@ -580,7 +577,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
     }
 
     /**
-     * Starts three independent loads for the department: templates, the form and validation rules.
+     * Starts the loads for the department: templates, products, layout rules, the form and validation rules.
      * They can arrive in any order. Rules not yet stored when the user submits are not applied.
      */
     final void loadTicketFormData(final String selectedDepartmentId) {
@@ -597,6 +594,9 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                 }
             }
         });
+        // Products and layout rules are needed when the form is built, so they are asked for first.
+        viewModel.getProducts(selectedDepartmentId).observe(this, wrapper -> products = wrapper.getData() != null ? wrapper.getData() : new ArrayList<>());
+        viewModel.getLayoutRules(selectedDepartmentId).observe(this, wrapper -> layoutRules.put(selectedDepartmentId, wrapper.getData()));
         viewModel.getTicketForm(selectedDepartmentId).observe(this, new Observer<DeskModelWrapper<ArrayList<TicketSection>>>() {
             @Override
             public void onChanged(DeskModelWrapper<ArrayList<TicketSection>> wrapper) {
@@ -1551,9 +1551,9 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                     if (!editable) {
                         try {
                             if (secondChild instanceof RelativeLayout) {
-                                for (int index = 0; index < ((RelativeLayout) listener).getChildCount(); index++) {
-                                    if (((RelativeLayout) listener).getChildAt(index) instanceof RadioGroup) {
-                                        RadioGroup radioGroup = ((RadioGroup) ((RelativeLayout) listener).getChildAt(index));
+                                for (int index = 0; index < ((RelativeLayout) secondChild).getChildCount(); index++) {
+                                    if (((RelativeLayout) secondChild).getChildAt(index) instanceof RadioGroup) {
+                                        RadioGroup radioGroup = ((RadioGroup) ((RelativeLayout) secondChild).getChildAt(index));
                                         for (int childIndex = 0; childIndex < radioGroup.getChildCount(); childIndex++) {
                                             radioGroup.getChildAt(childIndex).setEnabled(false);
                                         }
@@ -1688,7 +1688,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                     int month = cal.get(Calendar.MONTH);
                     int day = cal.get(Calendar.DAY_OF_MONTH);
                     datePickerDialog.updateDate(year, month, day);
-                    dialog.updateTime(cal.get(Calendar.HOUR), cal.get(Calendar.MINUTE));
+                    dialog.updateTime(cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE));
                 }
                 datePickerDialog.show();
             }

@@ -1,0 +1,15 @@
+// Stands in for the help-desk SDK's API layer and its portal server: a ticket-screen response type, filled by Gson.
+package com.zoho.desk.asap.api.response;
+
+public class Department {
+    private String id;
+    private String nameInCustomerPortal;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getNameInCustomerPortal() {
+        return nameInCustomerPortal;
+    }
+}
