@@ -88,4 +88,39 @@ public class BridgeExample {
         System.out.println("DeviceSignals: " + signals.getName() + " " + signals.getKind().getClass().getSimpleName()
                 + " headers " + signals.getHeaders());
     }
+
+    /**
+     * Opens the new-ticket screen by Intent, chooses the Orders department, fills the form, submits
+     * it and prints what the portal stand-in then holds.
+     */
+    @Test
+    public void openTicketScreen() {
+        Class<com.zoho.desk.asap.asap_tickets.activities.AddEditTicketActivity> screen = com.zoho.desk.asap.asap_tickets.activities.AddEditTicketActivity.class;
+        Activity activity = Robolectric.buildActivity(screen, new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.zoho.desk.asap.common.utils.DeskLabelTextSpinner departments = activity.findViewById(com.zoho.desk.asap.asap_tickets.R.id.departments_spinner);
+        System.out.println("Department picker: " + departments.getSpinner().getAdapter().getCount() + " entries, showing "
+                + departments.getSpinner().getSelectedItem());
+        departments.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.LinearLayout form = activity.findViewById(com.zoho.desk.asap.asap_tickets.R.id.deskTicketValuesLayout);
+        Map<String, android.view.View> fields = new java.util.LinkedHashMap<>();
+        for (int index = 0; index < form.getChildCount(); index++) {
+            Object apiName = form.getChildAt(index).getTag(com.zoho.desk.asap.asap_tickets.R.id.ticket_field_name);
+            if (apiName != null) {
+                fields.put((String) apiName, form.getChildAt(index));
+            }
+        }
+        System.out.println("Form of " + departments.getSpinner().getSelectedItem() + ": " + fields.keySet());
+        String[][] values = {{"contactId", "Ann Lee"}, {"email", "ann@example.com"}, {"subject", "Cold pizza"}, {"cf_order_number", "4711"}};
+        for (String[] value : values) {
+            ((com.google.android.material.textfield.TextInputLayout) fields.get(value[0])).getEditText().setText(value[1]);
+        }
+        ((com.zoho.desk.asap.common.utils.DeskLabelTextSpinner) fields.get("productId").findViewById(com.zoho.desk.asap.asap_tickets.R.id.picklist_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clickMenuItem(com.zoho.desk.asap.asap_tickets.R.id.desk_sdk_send);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "; screen finishing: " + activity.isFinishing());
+        System.out.println("Portal tickets: " + new com.google.gson.Gson().toJson(com.zoho.desk.asap.api.ZDPortalTicketsAPI.getTickets()));
+    }
 }

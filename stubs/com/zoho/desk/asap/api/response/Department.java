@@ -9,7 +9,15 @@ public class Department {
         return id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getNameInCustomerPortal() {
         return nameInCustomerPortal;
+    }
+
+    public void setNameInCustomerPortal(String nameInCustomerPortal) {
+        this.nameInCustomerPortal = nameInCustomerPortal;
     }
 }

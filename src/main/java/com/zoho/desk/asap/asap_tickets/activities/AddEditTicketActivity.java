@@ -221,6 +221,12 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                         ArrayList<Department> tempDepartmentList = wrapper.getData();
                         ArrayList<String> deptNameList = new ArrayList<>();
                         departments.clear();
+                        // Position 0 is a placeholder with id "-1", as for templates, so the
+                        // spinner's first report picks no department.
+                        Department placeholder = new Department();
+                        placeholder.setId("-1");
+                        placeholder.setNameInCustomerPortal(getLocalisedString(R.string.DeskPortal_Label_choose_department));
+                        departments.add(placeholder);
                         departments.addAll(tempDepartmentList);
                         for (int i = 0; i < departments.size(); i++) {
                             String departmentName = departments.get(i).getNameInCustomerPortal();
