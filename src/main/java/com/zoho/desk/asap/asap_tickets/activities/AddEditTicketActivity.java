@@ -435,6 +435,8 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                             // A multi-select layout holds its label at child 0, the selection text
                             // at child 1 and the underline at child 2.
                             value = ((MultiSelectView) linearLayout.getChildAt(1)).getText().toString();
+                            // The placeholder text counts as no value, as for picklists.
+                            value = "-None-".equals(value) ? "" : value;
                             state.value = value;
                             if (isMandatory && (TextUtils.isEmpty(value) || "-None-".equals(value))) {
                                 View underLineView = linearLayout.getChildAt(2);

@@ -1,11 +1,15 @@
 package com.zoho.desk.asap.asap_tickets.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Adapter;
@@ -19,12 +23,16 @@ import com.zoho.desk.asap.api.response.Ticket;
 import com.zoho.desk.asap.asap_tickets.R;
 import com.zoho.desk.asap.asap_tickets.utils.MultiSelectView;
 import com.zoho.desk.asap.common.utils.DeskLabelTextSpinner;
+import com.zoho.desk.richtexteditorjava.ZDRichTextEditor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -98,6 +106,10 @@ public class AddEditTicketActivityTest {
         return ZDPortalTicketsAPI.getTickets().size() - before;
     }
 
+    private static Ticket last() {
+        return ZDPortalTicketsAPI.getTickets().get(ZDPortalTicketsAPI.getTickets().size() - 1);
+    }
+
     @Test
     public void choosingDepartmentBuildsItsForm() {
         AddEditTicketActivity activity = Robolectric.buildActivity(AddEditTicketActivity.class).setup().get();
@@ -114,7 +126,7 @@ public class AddEditTicketActivityTest {
     }
 
     @Test
-    public void filledFormIsStoredAsTicket() {
+    public void filledFormIsStoredAsTicket() throws Exception {
         AddEditTicketActivity activity = open(1);
         assertNull("read-only fields are left out", field(activity, "status"));
         fillRequired(activity);
@@ -124,8 +136,14 @@ public class AddEditTicketActivityTest {
         type(activity, "cf_order_total", "19.50");
         ((RadioButton) field(activity, "cf_order_date").findViewById(R.id.dateTwo)).performClick();
         ((MultiSelectView) ((LinearLayout) field(activity, "cf_allergens")).getChildAt(1)).setSelected(new boolean[]{false, true, true});
+        File file = new File(activity.getCacheDir(), "receipt.txt");
+        Files.write(file.toPath(), "Order 42".getBytes(StandardCharsets.UTF_8));
+        shadowOf(activity).clickMenuItem(R.id.desk_ticket_attach_newfiles);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+        assertEquals(View.GONE, ((LinearLayout) activity.findViewById(R.id.deskTicketAttachmentLayout)).getChildAt(0).findViewById(R.id.desk_sdk_upload_progress).getVisibility());
         assertEquals(1, send(activity));
-        Ticket ticket = ZDPortalTicketsAPI.getTickets().get(ZDPortalTicketsAPI.getTickets().size() - 1);
+        Ticket ticket = last();
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         assertEquals("Cold pizza", ticket.getSubject());
@@ -136,6 +154,7 @@ public class AddEditTicketActivityTest {
         assertEquals("42", ticket.getCf().get("cf_order_number"));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(tomorrow.getTime()), ticket.getCf().get("cf_order_date"));
         assertEquals("Nuts;Dairy", ticket.getCf().get("cf_allergens"));
+        assertEquals(1, ticket.getUploads().size());
         assertTrue(activity.isFinishing());
     }
 
@@ -163,6 +182,7 @@ public class AddEditTicketActivityTest {
         assertEquals("Refunds above 500 are handled by phone", input(activity, "cf_order_total").getError().toString());
         type(activity, "cf_order_total", "90");
         assertEquals(1, send(activity));
+        assertFalse("an unset multi-select is not sent", last().getCf().containsKey("cf_allergens"));
     }
 
     @Test
@@ -179,12 +199,11 @@ public class AddEditTicketActivityTest {
     @Test
     public void templateFillsTheForm() {
         AddEditTicketActivity activity = open(1);
-        type(activity, "email", "ann@example.com");
         assertEquals("[Choose a template, Late delivery, Wrong item]", items(activity.templateSpinner).toString());
         activity.templateSpinner.setSelection(1);
         idle();
         assertEquals("My order is late", input(activity, "subject").getEditText().getText().toString());
-        assertEquals("ann@example.com", input(activity, "email").getEditText().getText().toString());
+        assertEquals("a template's e-mail is not taken", "", input(activity, "email").getEditText().getText().toString());
         assertEquals("High", spinner(activity, "priority").getSpinner().getSelectedItem());
         assertEquals("Delivery", spinner(activity, "category").getSpinner().getSelectedItem());
         assertEquals("Late", spinner(activity, "subCategory").getSpinner().getSelectedItem());
@@ -204,6 +223,12 @@ public class AddEditTicketActivityTest {
     @Test
     public void productPickerListsDepartmentProducts() {
         assertEquals("[, Pizza, Burger]", items(spinner(open(1), "productId")).toString());
-        assertEquals("[, Gift card]", items(spinner(open(2), "productId")).toString());
+        AddEditTicketActivity payments = open(2);
+        assertEquals("[, Gift card]", items(spinner(payments, "productId")).toString());
+        fillRequired(payments);
+        choose(payments, "productId", "Gift card");
+        ((ZDRichTextEditor) field(payments, "description").findViewById(R.id.description_area)).setText("Charged twice");
+        assertEquals("a description with no length limit is taken", 1, send(payments));
+        assertEquals("511", last().getProductId());
     }
 }
