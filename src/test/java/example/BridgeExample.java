@@ -120,6 +120,25 @@ public class BridgeExample {
         System.out.println("Sent reply: " + reply.sentReply + "; editor shown: " + editor.isShown() + "; loader shown: " + loader.isShown());
     }
 
+    /** Opens the KB article feedback screen as a host app would, sends feedback and prints the result. */
+    @Test
+    public void openKbFeedback() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.zoho.desk.asap.kb.activities.KBArticleFeedbackActivity.class)
+                .putExtra("solutionId", "4000000012001").putExtra("solutionTitle", "How do I reset my password?");
+        Activity screen = Robolectric.buildActivity(com.zoho.desk.asap.kb.activities.KBArticleFeedbackActivity.class, intent).setup().get();
+        System.out.println("KB feedback screen open, e-mail field shown: "
+                + screen.findViewById(R.id.deskArticleFeedbackEmailLayout).isShown());
+        ((TextView) screen.findViewById(R.id.deskArticleFeedbackEmail)).setText("ann@example.com");
+        ((TextView) screen.findViewById(R.id.deskArticleFeedback)).setText("The steps worked, thanks");
+        screen.findViewById(R.id.deskSendIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Portal holds for article 4000000012001: "
+                + com.zoho.desk.asap.api.ZDPortalKBAPI.getFeedback("4000000012001"));
+        System.out.println("Screen finishing: " + screen.isFinishing() + ", result "
+                + (shadowOf(screen).getResultCode() == Activity.RESULT_OK ? "RESULT_OK" : shadowOf(screen).getResultCode()));
+    }
+
     /**
      * Opens the new-ticket screen by Intent, chooses the Orders department, fills the form, submits
      * it and prints what the portal stand-in then holds.
