@@ -586,7 +586,8 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
 
     /**
      * Starts the loads for the department: templates, products, layout rules, the form and validation rules.
-     * They can arrive in any order. Rules not yet stored when the user submits are not applied.
+     * Products and layout rules must be in before the form is built; the others can arrive in any
+     * order. Validation rules not yet stored when the user submits are not applied.
      */
     final void loadTicketFormData(final String selectedDepartmentId) {
         // buildTicketForm adds the department spinner back into the layout, and a view cannot be
@@ -1556,6 +1557,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                     } else {
                         inputLayout.getEditText().setText("");
                     }
+                    inputLayout.setEnabled(editable);
                     if (!editable) {
                         try {
                             if (secondChild instanceof RelativeLayout) {

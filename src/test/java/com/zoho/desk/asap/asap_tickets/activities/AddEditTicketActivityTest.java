@@ -22,6 +22,8 @@ import com.zoho.desk.asap.api.ZDPortalTicketsAPI;
 import com.zoho.desk.asap.api.response.Ticket;
 import com.zoho.desk.asap.asap_tickets.R;
 import com.zoho.desk.asap.asap_tickets.utils.MultiSelectView;
+import com.zoho.desk.asap.asap_tickets.utils.PreFillTicketField;
+import com.zoho.desk.asap.asap_tickets.utils.TicketValidator;
 import com.zoho.desk.asap.common.utils.DeskLabelTextSpinner;
 import com.zoho.desk.richtexteditorjava.ZDRichTextEditor;
 
@@ -36,6 +38,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -230,5 +233,18 @@ public class AddEditTicketActivityTest {
         ((ZDRichTextEditor) field(payments, "description").findViewById(R.id.description_area)).setText("Charged twice");
         assertEquals("a description with no length limit is taken", 1, send(payments));
         assertEquals("511", last().getProductId());
+    }
+
+    @Test
+    public void lockedDatePreFillLocksItsPickers() {
+        TicketValidator.create().preFillMap.put("1001", Collections.singletonList(new PreFillTicketField("cf_order_date", "05-03-2024", false)));
+        try {
+            AddEditTicketActivity activity = open(1);
+            assertEquals("05-03-2024", input(activity, "cf_order_date").getEditText().getText().toString());
+            assertFalse(field(activity, "cf_order_date").findViewById(R.id.dateOne).isEnabled());
+            assertFalse(input(activity, "cf_order_date").isEnabled());
+        } finally {
+            TicketValidator.create().preFillMap.clear();
+        }
     }
 }
