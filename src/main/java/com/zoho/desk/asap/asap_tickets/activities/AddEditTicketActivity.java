@@ -221,6 +221,12 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                         ArrayList<Department> tempDepartmentList = wrapper.getData();
                         ArrayList<String> deptNameList = new ArrayList<>();
                         departments.clear();
+                        // Position 0 is a placeholder with id "-1", as for templates, so the
+                        // spinner's first report picks no department.
+                        Department placeholder = new Department();
+                        placeholder.setId("-1");
+                        placeholder.setNameInCustomerPortal(getLocalisedString(R.string.DeskPortal_Label_choose_department));
+                        departments.add(placeholder);
                         departments.addAll(tempDepartmentList);
                         for (int i = 0; i < departments.size(); i++) {
                             String departmentName = departments.get(i).getNameInCustomerPortal();
@@ -417,7 +423,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                                 ((TextView) linearLayout.findViewById(R.id.desc_error)).setText(getLocalisedString(R.string.DeskPortal_Errormsg_custom_filed_empty, ticketField.getDisplayLabel()));
                                 isValid = false;
                                 state.value = value;
-                            } else if (value.length() >= ticketField.getMaxLength()) {
+                            } else if (ticketField.getMaxLength() > 0 && value.length() > ticketField.getMaxLength()) {
                                 ((TextView) linearLayout.findViewById(R.id.desc_error)).setVisibility(View.VISIBLE);
                                 ((TextView) linearLayout.findViewById(R.id.desc_error)).setText(getLocalisedString(R.string.DeskPortal_Errormsg_field_invalid, ticketField.getDisplayLabel()));
                                 isValid = false;
@@ -429,6 +435,8 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                             // A multi-select layout holds its label at child 0, the selection text
                             // at child 1 and the underline at child 2.
                             value = ((MultiSelectView) linearLayout.getChildAt(1)).getText().toString();
+                            // The placeholder text counts as no value, as for picklists.
+                            value = "-None-".equals(value) ? "" : value;
                             state.value = value;
                             if (isMandatory && (TextUtils.isEmpty(value) || "-None-".equals(value))) {
                                 View underLineView = linearLayout.getChildAt(2);
@@ -543,18 +551,15 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
             if (attachmentwrapper.getException() != null) {
                 serverErrorMsgRes = R.string.DeskPortal_Errormsg_upload_attachment_general;
                 handleError(attachmentwrapper.getException(), true);
-                attachmentListTobeUploaded.remove(Integer.valueOf(attachmentList.size()));
+                attachmentListTobeUploaded.remove(Integer.valueOf(attachmentwrapper.getAttachIndex()));
                 LinearLayout owner = rootView.findViewById(R.id.deskTicketAttachmentLayout);
                 owner.removeView(progressBar);
                 uploadAttachmentIndex++;
                 attachmentCount--;
 
             } else if (attachmentwrapper.getData() != null && attachmentListTobeUploaded.get(attachmentwrapper.getAttachIndex()) != null) {
-                LinearLayout owner = rootView.findViewById(R.id.deskTicketAttachmentLayout);
-                // The loader is found by position: at the index equal to the number of finished
-                // attachments, read before the new one is added.
-                View attachLayout = owner.getChildAt(attachmentList.size());
-                ProgressBar loader = attachLayout.findViewById(R.id.desk_sdk_upload_progress);
+                // The loader is in this attachment's own row.
+                ProgressBar loader = progressBar.findViewById(R.id.desk_sdk_upload_progress);
                 loader.setVisibility(View.GONE);
                 attachmentListTobeUploaded.remove(Integer.valueOf(attachmentwrapper.getAttachIndex()));
                 attachmentList.put(attachmentwrapper.getAttachIndex(), attachmentwrapper.getData());
@@ -580,8 +585,9 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
     }
 
     /**
-     * Starts three independent loads for the department: templates, the form and validation rules.
-     * They can arrive in any order. Rules not yet stored when the user submits are not applied.
+     * Starts the loads for the department: templates, products, layout rules, the form and validation rules.
+     * Products and layout rules must be in before the form is built; the others can arrive in any
+     * order. Validation rules not yet stored when the user submits are not applied.
      */
     final void loadTicketFormData(final String selectedDepartmentId) {
         // buildTicketForm adds the department spinner back into the layout, and a view cannot be
@@ -597,6 +603,9 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                 }
             }
         });
+        // Products and layout rules are needed when the form is built, so they are asked for first.
+        viewModel.getProducts(selectedDepartmentId).observe(this, wrapper -> products = wrapper.getData() != null ? wrapper.getData() : new ArrayList<>());
+        viewModel.getLayoutRules(selectedDepartmentId).observe(this, wrapper -> layoutRules.put(selectedDepartmentId, wrapper.getData()));
         viewModel.getTicketForm(selectedDepartmentId).observe(this, new Observer<DeskModelWrapper<ArrayList<TicketSection>>>() {
             @Override
             public void onChanged(DeskModelWrapper<ArrayList<TicketSection>> wrapper) {
@@ -1548,12 +1557,13 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                     } else {
                         inputLayout.getEditText().setText("");
                     }
+                    inputLayout.setEnabled(editable);
                     if (!editable) {
                         try {
                             if (secondChild instanceof RelativeLayout) {
-                                for (int index = 0; index < ((RelativeLayout) listener).getChildCount(); index++) {
-                                    if (((RelativeLayout) listener).getChildAt(index) instanceof RadioGroup) {
-                                        RadioGroup radioGroup = ((RadioGroup) ((RelativeLayout) listener).getChildAt(index));
+                                for (int index = 0; index < ((RelativeLayout) secondChild).getChildCount(); index++) {
+                                    if (((RelativeLayout) secondChild).getChildAt(index) instanceof RadioGroup) {
+                                        RadioGroup radioGroup = ((RadioGroup) ((RelativeLayout) secondChild).getChildAt(index));
                                         for (int childIndex = 0; childIndex < radioGroup.getChildCount(); childIndex++) {
                                             radioGroup.getChildAt(childIndex).setEnabled(false);
                                         }
@@ -1688,7 +1698,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                     int month = cal.get(Calendar.MONTH);
                     int day = cal.get(Calendar.DAY_OF_MONTH);
                     datePickerDialog.updateDate(year, month, day);
-                    dialog.updateTime(cal.get(Calendar.HOUR), cal.get(Calendar.MINUTE));
+                    dialog.updateTime(cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE));
                 }
                 datePickerDialog.show();
             }
