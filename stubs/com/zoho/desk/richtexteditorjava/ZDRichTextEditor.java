@@ -1,5 +1,5 @@
 // Stands in for the help-desk SDK's rich-text editor widget: a small EditText-based editor that
-// keeps its content as HTML and answers it through listeners, as the real editor does.
+// keeps its content as HTML and answers it through listeners.
 package com.zoho.desk.richtexteditorjava;
 
 import android.content.Context;

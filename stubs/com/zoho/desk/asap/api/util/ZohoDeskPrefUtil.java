@@ -1,5 +1,5 @@
 // Stands in for the help-desk SDK's API layer and its portal server: the SDK's stored settings and
-// signed-in user, kept in the SharedPreferences file "ZohoDeskPortalPrefs".
+// signed-in user, kept in the SharedPreferences file "DeskPortalPrefs".
 package com.zoho.desk.asap.api.util;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public class ZohoDeskPrefUtil {
 
     private ZohoDeskPrefUtil(Context appContext) {
         this.appContext = appContext;
-        prefs = appContext.getSharedPreferences("ZohoDeskPortalPrefs", Context.MODE_PRIVATE);
+        prefs = appContext.getSharedPreferences("DeskPortalPrefs", Context.MODE_PRIVATE);
     }
 
     /** One instance per application (a new application, as in each test, gets its own). */

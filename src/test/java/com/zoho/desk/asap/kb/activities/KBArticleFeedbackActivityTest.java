@@ -97,7 +97,7 @@ public class KBArticleFeedbackActivityTest {
 
     @Test
     public void storedUserEmailHidesTheFieldAndIsSent() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ZohoDeskPortalPrefs", Context.MODE_PRIVATE)
+        RuntimeEnvironment.getApplication().getSharedPreferences("DeskPortalPrefs", Context.MODE_PRIVATE)
                 .edit().putString("userEmail", "signed.in@example.com").commit();
         KBArticleFeedbackActivity activity = open(ARTICLE);
         assertEquals(View.GONE, activity.findViewById(R.id.deskArticleFeedbackEmailLayout).getVisibility());
