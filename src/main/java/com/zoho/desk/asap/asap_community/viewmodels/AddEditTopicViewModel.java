@@ -8,17 +8,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
-import com.zoho.desk.asap.api.ZDPortalAPI;
 import com.zoho.desk.asap.api.ZDPortalCallback;
 import com.zoho.desk.asap.api.ZDPortalCommunityAPI;
 import com.zoho.desk.asap.api.ZDPortalException;
-import com.zoho.desk.asap.api.response.ASAPAttachment;
 import com.zoho.desk.asap.api.response.DeskTopicsList;
 import com.zoho.desk.asap.asap_community.entities.CommunityTopicEntity;
 import com.zoho.desk.asap.common.utils.DeskAttachmentModelWrapper;
 import com.zoho.desk.asap.common.utils.DeskModelWrapper;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -65,9 +62,7 @@ public class AddEditTopicViewModel extends ViewModel {
     }
 
     public LiveData<DeskAttachmentModelWrapper> uploadAttachment(String filePath, Uri uri, int attachIndex) {
-        MutableLiveData<DeskAttachmentModelWrapper> result = new MutableLiveData<>();
-        ZDPortalAPI.uploadAttachment(new AttachmentCallback(result, attachIndex), new File(filePath));
-        return result;
+        return DeskAttachmentModelWrapper.upload(filePath, attachIndex);
     }
 
     private static class DraftsCallback implements ZDPortalCallback<DeskTopicsList> {
@@ -85,28 +80,6 @@ public class AddEditTopicViewModel extends ViewModel {
         @Override
         public void onException(ZDPortalException e) {
             drafts.setValue(new DeskTopicsList(new ArrayList<>()));
-        }
-    }
-
-    private static class AttachmentCallback implements ZDPortalCallback<ASAPAttachment> {
-        private final MutableLiveData<DeskAttachmentModelWrapper> result;
-        private final DeskAttachmentModelWrapper wrapper = new DeskAttachmentModelWrapper();
-
-        AttachmentCallback(MutableLiveData<DeskAttachmentModelWrapper> result, int attachIndex) {
-            this.result = result;
-            wrapper.setAttachIndex(attachIndex);
-        }
-
-        @Override
-        public void onSuccess(ASAPAttachment attachment) {
-            wrapper.setData(attachment);
-            result.setValue(wrapper);
-        }
-
-        @Override
-        public void onException(ZDPortalException e) {
-            wrapper.setException(e);
-            result.setValue(wrapper);
         }
     }
 }

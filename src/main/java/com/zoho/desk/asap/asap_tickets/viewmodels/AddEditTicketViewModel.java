@@ -8,11 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.JsonObject;
-import com.zoho.desk.asap.api.ZDPortalAPI;
 import com.zoho.desk.asap.api.ZDPortalCallback;
 import com.zoho.desk.asap.api.ZDPortalException;
 import com.zoho.desk.asap.api.ZDPortalTicketsAPI;
-import com.zoho.desk.asap.api.response.ASAPAttachment;
 import com.zoho.desk.asap.api.response.Department;
 import com.zoho.desk.asap.api.response.LayoutRule;
 import com.zoho.desk.asap.api.response.Product;
@@ -23,7 +21,6 @@ import com.zoho.desk.asap.api.response.ValidationRule;
 import com.zoho.desk.asap.common.utils.DeskAttachmentModelWrapper;
 import com.zoho.desk.asap.common.utils.DeskModelWrapper;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -89,23 +86,7 @@ public class AddEditTicketViewModel extends ViewModel {
 
     /** Uploads the local file at filePath; the answer carries the attachment's index. */
     public LiveData<DeskAttachmentModelWrapper> uploadAttachment(String filePath, Uri uri, int index) {
-        MutableLiveData<DeskAttachmentModelWrapper> result = new MutableLiveData<>();
-        DeskAttachmentModelWrapper wrapper = new DeskAttachmentModelWrapper();
-        wrapper.setAttachIndex(index);
-        ZDPortalAPI.uploadAttachment(new ZDPortalCallback<ASAPAttachment>() {
-            @Override
-            public void onSuccess(ASAPAttachment attachment) {
-                wrapper.setData(attachment);
-                result.setValue(wrapper);
-            }
-
-            @Override
-            public void onException(ZDPortalException exception) {
-                wrapper.setException(exception);
-                result.setValue(wrapper);
-            }
-        }, new File(filePath));
-        return result;
+        return DeskAttachmentModelWrapper.upload(filePath, index);
     }
 
     private static <T> ZDPortalCallback<T> answerTo(MutableLiveData<DeskModelWrapper<T>> result) {
