@@ -9,7 +9,7 @@ enum class RiskEnvironment { SANDBOX, PRODUCTION }
 
 class RiskConfig(val publicKey: String, val environment: RiskEnvironment, val extras: Map<String, String>?)
 
-sealed class PublishDataResult {
+abstract class PublishDataResult {
     class Success(val deviceSessionId: String) : PublishDataResult()
 }
 
