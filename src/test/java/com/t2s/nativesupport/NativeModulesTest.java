@@ -96,7 +96,9 @@ public class NativeModulesTest {
         assertEquals(true, granted.value);
         assertEquals(false, none.value);
 
-        t2s().checkAndEnablePermission("android.permission.POST_NOTIFICATIONS", new PrintingPromise("ask"));
+        PrintingPromise ask = new PrintingPromise("ask");
+        t2s().checkAndEnablePermission("android.permission.POST_NOTIFICATIONS", ask);
+        assertEquals("the request settles the promise", "Success", ask.value);
         assertEquals(112, shadowOf(activity).getLastRequestedPermission().requestCode);
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }

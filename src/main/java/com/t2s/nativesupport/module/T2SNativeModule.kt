@@ -60,6 +60,7 @@ class T2SNativeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
                     currentActivity!!, arrayOf(permissionItemKey),
                     112
                 )
+                promise.resolve("Success")
             } catch (e: Exception) {
                 // Here the promise is rejected only when the request itself throws, for example
                 // when there is no current activity.

@@ -985,15 +985,16 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
     }
 
     /**
-     * Turns a pre-fill value into the string sent with the ticket. List items are joined with no
-     * separator, so ["a", "b"] gives "ab". Date and date-time values are converted from display
-     * form to ISO form; text that does not parse is kept. The value must not be null.
+     * Turns a pre-fill value into the string sent with the ticket. List items are joined with ";"
+     * as a multi-select sends them, so ["a", "b"] gives "a;b". Date and date-time values are
+     * converted from display form to ISO form; text that does not parse is kept. The value must
+     * not be null.
      */
     private String formatValue(Object fieldValue, boolean isDateTime, boolean isDate) {
         StringBuilder sb = new StringBuilder("");
         if (fieldValue instanceof List) {
             for (int i = 0; i < ((List) fieldValue).size(); i++) {
-                sb.append(((List) fieldValue).get(i));
+                sb.append(i == 0 ? "" : ";").append(((List) fieldValue).get(i));
             }
         } else {
             String value = fieldValue.toString();
@@ -1296,10 +1297,10 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                         // A field with api name "email" is always mandatory. Setting it on the
                         // shared definition lets later checks see it.
                         if ("email".equalsIgnoreCase(ticketField.getApiName())) {
-                            editText.setInputType(32);
+                            editText.setInputType(33);
                             ticketField.setMandatory(true);
                         } else if (ticketField.getType().equalsIgnoreCase("Email")) {
-                            editText.setInputType(32);
+                            editText.setInputType(33);
                             ticketField.setMandatory(ticketField.isMandatory());
                         } else if (!ticketField.getType().equalsIgnoreCase("Phone")
                                 && !ticketField.getType().equalsIgnoreCase("Number")) {
@@ -1311,7 +1312,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                                     editText.setImeOptions(1);
                                     inputType = 131073;
                                 } else {
-                                    inputType = 163840;
+                                    inputType = 163841;
                                 }
                             } else {
                                 inputType = 8194;
@@ -1884,12 +1885,16 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
 
     /**
      * Hides a section header when no non-header view after it, up to the next header, is visible;
-     * otherwise it shows the header. The layout must have at least one child, because child 0 is
-     * read directly.
+     * otherwise it shows the header. Only headers are shown or hidden: on a form whose first
+     * section has no name, child 0 is a field or the department spinner and is left as it is. The
+     * layout must have at least one child, because child 0 is read directly.
      */
     private void updateSectionVisibility() {
         View prevSection = valuesLayout.getChildAt(0);
         Object prevSectionName = prevSection.getTag(R.id.ticket_field_section_name);
+        if (!Boolean.TRUE.equals(prevSection.getTag(R.id.ticket_field_is_section_view))) {
+            prevSection = null;
+        }
         boolean prevSectionHasField = false;
         for (int index = 1; index < valuesLayout.getChildCount(); index++) {
             View view = valuesLayout.getChildAt(index);
@@ -1900,7 +1905,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
             }
             // A change of section name between neighbouring views closes the previous section and
             // settles its header.
-            if (prevSectionName != null && section != null && !((String) prevSectionName).equals((String) section)) {
+            if (prevSection != null && prevSectionName != null && section != null && !((String) prevSectionName).equals((String) section)) {
                 prevSection.setVisibility(prevSectionHasField ? View.VISIBLE : View.GONE);
                 prevSectionHasField = false;
             }
@@ -1909,7 +1914,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                 prevSection = view;
             }
             // The last child also closes the final section.
-            if (index == valuesLayout.getChildCount() - 1) {
+            if (prevSection != null && index == valuesLayout.getChildCount() - 1) {
                 prevSection.setVisibility(prevSectionHasField ? View.VISIBLE : View.GONE);
             }
             prevSectionName = section;
@@ -2574,7 +2579,6 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                 progressView.setVisibility(View.VISIBLE);
                 supportInvalidateOptionsMenu();
                 loadTemplateDetails(templates.get(position).getId(), position);
-                progressView.setVisibility(View.VISIBLE);
             }
 
         }

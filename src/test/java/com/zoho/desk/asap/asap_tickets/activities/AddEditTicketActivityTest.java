@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.CheckBox;
@@ -31,12 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -129,6 +133,34 @@ public class AddEditTicketActivityTest {
     }
 
     @Test
+    public void unnamedFirstSectionKeepsDepartmentSpinnerHidden() {
+        AddEditTicketActivity picked = open(2);
+        assertEquals(View.GONE, picked.departmentSpinner.getVisibility());
+        RuntimeEnvironment.getApplication().getSharedPreferences("DeskPortalPrefs", Context.MODE_PRIVATE)
+                .edit().putString("departmentId", "1002").commit();
+        AddEditTicketActivity stored = Robolectric.buildActivity(AddEditTicketActivity.class).setup().get();
+        idle();
+        assertNotNull(field(stored, "cf_amount"));
+        assertEquals(View.GONE, stored.departmentSpinner.getVisibility());
+    }
+
+    @Test
+    public void hiddenMultiSelectPreFillIsSentJoined() {
+        TicketValidator.create().visibleFieldsMap.put("1001", Arrays.asList("contactName", "email", "subject"));
+        TicketValidator.create().preFillMap.put("1001", Collections.singletonList(new PreFillTicketField("cf_allergens", Arrays.asList("Nuts", "Dairy"), false)));
+        try {
+            AddEditTicketActivity activity = open(1);
+            assertNull(field(activity, "cf_allergens"));
+            fillRequired(activity);
+            assertEquals(1, send(activity));
+            assertEquals("Nuts;Dairy", last().getCf().get("cf_allergens"));
+        } finally {
+            TicketValidator.create().visibleFieldsMap.clear();
+            TicketValidator.create().preFillMap.clear();
+        }
+    }
+
+    @Test
     public void filledFormIsStoredAsTicket() throws Exception {
         AddEditTicketActivity activity = open(1);
         assertNull("read-only fields are left out", field(activity, "status"));
@@ -169,6 +201,8 @@ public class AddEditTicketActivityTest {
         assertEquals(0, send(activity));
         assertEquals("Subject can't be empty", input(activity, "subject").getError().toString());
         assertEquals(activity.getString(R.string.DeskPortal_Errormsg_invalid_email), input(activity, "email").getError().toString());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, input(activity, "email").getEditText().getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT, input(activity, "subject").getEditText().getInputType() & InputType.TYPE_MASK_CLASS);
     }
 
     @Test
@@ -205,6 +239,7 @@ public class AddEditTicketActivityTest {
         assertEquals("[Choose a template, Late delivery, Wrong item]", items(activity.templateSpinner).toString());
         activity.templateSpinner.setSelection(1);
         idle();
+        assertEquals("the loader is off once the template answers", View.GONE, activity.progressView.getVisibility());
         assertEquals("My order is late", input(activity, "subject").getEditText().getText().toString());
         assertEquals("a template's e-mail is not taken", "", input(activity, "email").getEditText().getText().toString());
         assertEquals("High", spinner(activity, "priority").getSpinner().getSelectedItem());
