@@ -11,8 +11,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ZDPortalAPI {
-    /** Uploaded files by attachment id; the portal's other calls may read them. */
+    /** Uploaded files, and their names, by attachment id; the portal's other calls may read them. */
     static final Map<String, byte[]> UPLOADS = new HashMap<>();
+    static final Map<String, String> NAMES = new HashMap<>();
     private static long nextId = 1;
 
     /** Stores the file and answers an attachment with a new id, its name and its size in bytes. */
@@ -28,6 +29,7 @@ public class ZDPortalAPI {
         synchronized (UPLOADS) {
             attachment.setId(String.valueOf(nextId++));
             UPLOADS.put(attachment.getId(), bytes);
+            NAMES.put(attachment.getId(), file.getName());
         }
         attachment.setName(file.getName());
         attachment.setSize(String.valueOf(bytes.length));

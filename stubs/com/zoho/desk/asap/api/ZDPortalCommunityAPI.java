@@ -144,6 +144,7 @@ public class ZDPortalCommunityAPI {
                 }
                 JsonObject attachment = new JsonObject();
                 attachment.addProperty("id", (String) id);
+                attachment.addProperty("name", ZDPortalAPI.NAMES.get(id));
                 attachment.addProperty("size", String.valueOf(ZDPortalAPI.UPLOADS.get(id).length));
                 attachments.add(attachment);
             }

@@ -43,6 +43,10 @@ public class ZohoDeskPrefUtil {
         return !TextUtils.isEmpty(getCurrentUserEmailID());
     }
 
+    public boolean isClipboardDisabled() {
+        return prefs.getBoolean("clipboardDisabled", false);
+    }
+
     public String getCommunityDefaultType() {
         return prefs.getString("communityDefaultType", "DISCUSSION");
     }

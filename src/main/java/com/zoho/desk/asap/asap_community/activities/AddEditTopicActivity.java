@@ -896,6 +896,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
 
     @Override
     public void sendAction() {
+        isSavingDraft = false;
         content.getHtmlContent();
     }
 
@@ -928,6 +929,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
         // reselect the same categories after rotation.
         savedInstanceState.putString("categoryIdOrientationChange", savedCategoryId);
         savedInstanceState.putString("subCategoryIdOrientationChange", savedSubCategoryId);
+        savedInstanceState.putBoolean("isDraftOpened", isDraftOpened);
+        savedInstanceState.putString("draftCategoryId", draftCategoryId);
         if(cameraUri != null) {
             savedInstanceState.putString("camUri", cameraUri.toString());
         }
@@ -946,6 +949,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
         topicId = savedInstanceState.getString("communityTopicId");
         savedCategoryId = savedInstanceState.getString("categoryIdOrientationChange");
         savedSubCategoryId = savedInstanceState.getString("subCategoryIdOrientationChange");
+        isDraftOpened = savedInstanceState.getBoolean("isDraftOpened");
+        draftCategoryId = savedInstanceState.getString("draftCategoryId");
     }
 
     @Override

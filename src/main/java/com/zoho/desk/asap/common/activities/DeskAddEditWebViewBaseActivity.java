@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zoho.desk.asap.api.response.ASAPAttachment;
 import com.zoho.desk.asap.common.utils.DeskCommonUtil;
 import com.zoho.desk.asap.common.utils.ZDeskEvents;
@@ -14,7 +16,9 @@ import com.zoho.desk.common.ZohoDeskCommonUtil;
 import com.zoho.desk.common.asap.base.R;
 import com.zoho.desk.richtexteditorjava.ZDRichTextEditor;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
 
 /**
  * The base of the screens written in the rich-text editor. Send asks the editor for its HTML,
@@ -114,6 +118,7 @@ public abstract class DeskAddEditWebViewBaseActivity extends DeskAddEditBaseActi
     @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.putString("typedContent", typedContent);
+        outState.putString("attachmentList", new Gson().toJson(new ArrayList<>(new TreeMap<>(attachmentList).values())));
         if (content != null) {
             content.saveState(outState);
         }
@@ -123,5 +128,18 @@ public abstract class DeskAddEditWebViewBaseActivity extends DeskAddEditBaseActi
     /** Reads back the base's state; it touches no view. */
     protected void saveFromInstanceState(Bundle savedInstanceState) {
         typedContent = savedInstanceState.getString("typedContent");
+    }
+
+    /** Shows the uploaded attachments again, with their count in the header. */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        List<ASAPAttachment> attachments = new Gson().fromJson(savedInstanceState.getString("attachmentList"),
+                new TypeToken<List<ASAPAttachment>>() { }.getType());
+        if (attachments != null && !attachments.isEmpty()) {
+            loadAttachment(attachments);
+            attachmentsHeader.setText(getString(R.string.DeskPortal_Label_form_attachments, attachmentList.size()));
+            attachmentsHeader.setVisibility(View.VISIBLE);
+        }
     }
 }

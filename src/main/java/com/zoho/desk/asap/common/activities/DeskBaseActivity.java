@@ -1,5 +1,7 @@
 package com.zoho.desk.asap.common.activities;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zoho.desk.asap.api.ZohoDeskPortalSDK;
@@ -8,6 +10,12 @@ import com.zoho.desk.asap.common.utils.ZDeskEvents;
 
 /** The base of every help-desk screen: localised strings and analytics events. */
 public class DeskBaseActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DeskCommonUtil.getInstance().init(this);
+    }
 
     /** Records an analytics event; this build logs it. */
     public void triggerAnEvent(ZDeskEvents.ScreenName screenName, ZDeskEvents.Event event, ZDeskEvents.SourceOfTheEvent source,

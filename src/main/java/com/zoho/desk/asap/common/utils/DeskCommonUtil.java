@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import com.zoho.desk.asap.api.response.ASAPAttachment;
+import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil;
 import com.zoho.desk.common.ZohoDeskCommonUtil;
 import com.zoho.desk.richtexteditorjava.ZDRichTextEditor;
 
@@ -23,6 +24,7 @@ import java.util.TreeMap;
 /** Theme, text, dialog and attachment helpers shared by the help-desk screens. */
 public class DeskCommonUtil {
     private static DeskCommonUtil instance;
+    private Context appContext;
 
     public static synchronized DeskCommonUtil getInstance() {
         if (instance == null) {
@@ -88,9 +90,14 @@ public class DeskCommonUtil {
         return ids;
     }
 
-    /** The host app sets no clipboard restriction in this build. */
+    /** Keeps the application context, whose stored settings the helpers read. */
+    public void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    /** The host app's clipboard restriction, from the SDK's stored settings; none set means off. */
     public boolean isClipboardDisabled() {
-        return false;
+        return ZohoDeskPrefUtil.getInstance(appContext).isClipboardDisabled();
     }
 
     /** Gives the editor the theme's text colours on a transparent background. */

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class AddEditTopicActivityTest {
     private static final int SEND = com.zoho.desk.common.asap.base.R.id.desk_sdk_send;
+    private ActivityController<AddEditTopicActivity> controller;
     private AddEditTopicActivity activity;
 
     @Before
@@ -50,7 +52,8 @@ public class AddEditTopicActivityTest {
     }
 
     private void open(Intent intent) {
-        activity = Robolectric.buildActivity(AddEditTopicActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(AddEditTopicActivity.class, intent).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -175,6 +178,52 @@ public class AddEditTopicActivityTest {
         assertEquals("5003", topic.getId());
         assertEquals("300", topic.getCategoryId());
         assertEquals("ACTIVE", topic.getStatus());
+    }
+
+    @Test
+    public void openedDraftKeepsItsMoveAndAttachmentAcrossRotation() throws Exception {
+        open(new Intent());
+        showDrafts();
+        ((RecyclerView) activity.findViewById(R.id.desk_sdk_community_topic_drafts)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        confirm();
+        choose(R.id.desk_community_topic_department_spinner, 1);
+        File file = File.createTempFile("menu", ".txt");
+        Files.write(file.toPath(), "vegan".getBytes());
+        attach(file);
+        activity = controller.recreate().get();
+        idle();
+        assertEquals(activity.getString(R.string.DeskPortal_Label_form_attachments, 1),
+                ((TextView) activity.findViewById(R.id.desk_sdk_attachment_bar)).getText().toString());
+        assertEquals(file.getName(), ((TextView) activity.findViewById(R.id.desk_attachment_name)).getText().toString());
+        click(SEND);
+        CommunityTopic topic = sentTopic();
+        assertEquals("5003", topic.getId());
+        assertEquals("300", topic.getCategoryId());
+        assertEquals(1, topic.getAttachments().size());
+    }
+
+    @Test
+    public void sendAfterRefusedDraftPostsTopic() {
+        open(new Intent());
+        fill("Gluten free", "");
+        click(4);
+        assertFalse(activity.isFinishing());
+        fill("Gluten free", "Any gluten free bases?");
+        click(SEND);
+        assertEquals("ACTIVE", sentTopic().getStatus());
+    }
+
+    @Test
+    public void editedTopicShowsItsAttachmentName() throws Exception {
+        open(new Intent());
+        File file = File.createTempFile("receipt", ".txt");
+        Files.write(file.toPath(), "paid".getBytes());
+        attach(file);
+        fill("Receipt", "See the receipt.");
+        click(SEND);
+        String json = new Gson().toJson(sentTopic());
+        open(new Intent().putExtra("eventType", 1).putExtra("forumData", json));
+        assertEquals(file.getName(), ((TextView) activity.findViewById(R.id.desk_attachment_name)).getText().toString());
     }
 
     @Test

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -71,6 +74,17 @@ public class AddEditReplyBaseActivityTest {
         assertEquals(activity.findViewById(R.id.deskTicketAttachmentScrollLayout), activity.attachmentsScrollView);
         assertEquals(activity.findViewById(R.id.deskTicketAttachmentLayout), activity.attachmentsLinearLayout);
         assertEquals(View.GONE, activity.addLoader.getVisibility());
+    }
+
+    @Test
+    public void storedClipboardSettingBlocksPaste() {
+        activity.getSharedPreferences("DeskPortalPrefs", Context.MODE_PRIVATE).edit().putBoolean("clipboardDisabled", true).commit();
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "pasted"));
+        ReplyActivity restricted = Robolectric.buildActivity(ReplyActivity.class).setup().get();
+        restricted.content.onTextContextMenuItem(android.R.id.paste);
+        assertEquals("", restricted.content.getText().toString());
+        activity.content.onTextContextMenuItem(android.R.id.paste);
+        assertEquals("pasted", activity.content.getText().toString());
     }
 
     @Test
