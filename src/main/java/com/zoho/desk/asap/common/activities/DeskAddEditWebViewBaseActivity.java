@@ -136,7 +136,7 @@ public abstract class DeskAddEditWebViewBaseActivity extends DeskAddEditBaseActi
         super.onRestoreInstanceState(savedInstanceState);
         List<ASAPAttachment> attachments = new Gson().fromJson(savedInstanceState.getString("attachmentList"),
                 new TypeToken<List<ASAPAttachment>>() { }.getType());
-        if (attachments != null && !attachments.isEmpty()) {
+        if (!attachments.isEmpty()) {
             loadAttachment(attachments);
             attachmentsHeader.setText(getString(R.string.DeskPortal_Label_form_attachments, attachmentList.size()));
             attachmentsHeader.setVisibility(View.VISIBLE);
