@@ -1379,7 +1379,9 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                                 }
                             });
                         }
-                        state.view = inputLayout;
+                        // A date field's state holds its parent layout, the view that layout rules
+                        // show and hide.
+                        state.view = "date".equalsIgnoreCase(type) ? (View) inputLayout.getParent() : inputLayout;
                         state.value = ticketField.getDefaultValue();
                     }
                     fieldStates.put(apiName, state);
