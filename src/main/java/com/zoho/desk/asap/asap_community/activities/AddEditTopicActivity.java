@@ -42,6 +42,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.reflect.TypeToken;
 import com.zoho.desk.asap.api.ZDPortalCommunityAPI;
+import com.zoho.desk.asap.api.ZDPortalException;
 import com.zoho.desk.asap.api.response.CommunityTopicTag;
 import com.zoho.desk.asap.api.response.DeskTopicsList;
 import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil;
@@ -352,9 +353,9 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
         topicDetailsViewModel.getCategories().observe(AddEditTopicActivity.this, new Observer<DeskModelWrapper<ArrayList<CommunityCategoryEntity>>>() {
             @Override
             public void onChanged(DeskModelWrapper<ArrayList<CommunityCategoryEntity>> categoriesDeskTypesListWrapper) {
-                // Only a non-empty list can be shown. An empty list closes the screen with a
-                // message.
-                if(categoriesDeskTypesListWrapper.getData() != null && categoriesDeskTypesListWrapper.getData().isEmpty()){
+                // Only a non-empty list can be shown. A failed load or an empty list closes the
+                // screen with a message.
+                if(categoriesDeskTypesListWrapper.getData() == null || categoriesDeskTypesListWrapper.getData().isEmpty()){
                     finish();
                     Toast.makeText(AddEditTopicActivity.this, getString(R.string.DeskPortal_Nodatamsg_communities), Toast.LENGTH_SHORT).show();
                     return;
@@ -873,9 +874,9 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
             isdataloading = true;
             supportInvalidateOptionsMenu();
             showLoader();
-            // A draft whose category was changed is first moved with moveTopic. The update waits
-            // for the move's result, whatever it is, because updateTopic always passes a null
-            // category.
+            // A draft whose category was changed is first moved with moveTopic, because
+            // updateTopic always passes a null category. The update waits for the move; a failed
+            // move is reported and nothing is updated.
             if(isDraftOpened && !TextUtils.equals(selectedCategoryId, draftCategoryId)){
                 AddEditTopicViewModel viewModel = addEditViewModel;
                 String topicOrReplyId = topicId;
@@ -885,6 +886,12 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                 moveTopicData.observe(AddEditTopicActivity.this, new Observer<Object>() {
                     @Override
                     public void onChanged(Object moveResult) {
+                        if (moveResult instanceof ZDPortalException) {
+                            serverErrorMsgRes = R.string.DeskPortal_Toastmsg_topic_update_failure;
+                            handleError((ZDPortalException) moveResult);
+                            finish();
+                            return;
+                        }
                         updateTopic();
                     }
                 });
@@ -1029,9 +1036,9 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                 if(wrapper.getException() != null){
                     serverErrorMsgRes = R.string.DeskPortal_Errormsg_upload_attachment_general;
                     handleError(wrapper.getException());
-                    attachmentListTobeUploaded.remove((Integer) attachmentsLinearLayout.getTag());
+                    attachmentListTobeUploaded.remove(Integer.valueOf(wrapper.getAttachIndex()));
                     attachmentsLinearLayout.removeView(attachepath);
-                    attachmentsLinearLayout.setVisibility(View.GONE);
+                    attachmentsLinearLayout.setVisibility(attachmentsLinearLayout.getChildCount() > 0 ? View.VISIBLE : View.GONE);
                     uploadAttachmentIndex++;
                     attachmentCount--;
                 }else if(wrapper.getData() != null && attachmentListTobeUploaded.get(wrapper.getAttachIndex())!= null) {

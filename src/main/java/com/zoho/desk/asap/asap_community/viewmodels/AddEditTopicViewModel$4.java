@@ -8,7 +8,7 @@ import com.zoho.desk.asap.api.response.CommunityTopic;
 
 /**
  * The move-topic callback: posts the moved topic, or the portal's exception, to result. The
- * screen waits for either before it updates the topic.
+ * screen waits for it, then updates a moved topic or reports the exception.
  */
 public class AddEditTopicViewModel$4 implements ZDPortalCallback<CommunityTopic> {
     private final MutableLiveData<Object> result;
