@@ -54,7 +54,7 @@ import com.zoho.desk.asap.asap_community.localdata.DeskCommunityDatabase;
 import com.zoho.desk.asap.asap_community.utils.CommunityFragmentContract;
 import com.zoho.desk.asap.asap_community.utils.TopicTypeIcons;
 import com.zoho.desk.asap.asap_community.viewmodels.AddEditTopicViewModel;
-import com.zoho.desk.asap.asap_community.viewmodels.AddEditTopicViewModel$4;
+import com.zoho.desk.asap.asap_community.viewmodels.MoveTopicCallback;
 import com.zoho.desk.asap.asap_community.viewmodels.TopicDetailsViewModel;
 import com.zoho.desk.asap.common.activities.DeskAddEditWebViewBaseActivity;
 import com.zoho.desk.asap.common.adapters.DeskLoadmoreAdapter;
@@ -109,8 +109,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
         public void onLoadMore() {
             // The argument is the count of topics already loaded plus one, not a page number. With
             // two full pages of 5 loaded, this passes 11.
-            int lastPage= ((TopicsAdapter) draftsRecyclerView.getAdapter()).topics.size();
-             addEditViewModel.getDraftTopics(lastPage + 1).observe(AddEditTopicActivity.this,new Observer<DeskTopicsList>() {
+            int loadedCount= ((TopicsAdapter) draftsRecyclerView.getAdapter()).topics.size();
+             addEditViewModel.getDraftTopics(loadedCount + 1).observe(AddEditTopicActivity.this,new Observer<DeskTopicsList>() {
                 @Override
                 public void onChanged(DeskTopicsList deskTopicsList) {
                     TopicsAdapter topicsAdapter = (TopicsAdapter) draftsRecyclerView.getAdapter();
@@ -142,7 +142,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                 @Override
                 public void onChanged(List<CommunityCategoryEntity> communityCategoryEntities) {
                     if(communityCategoryEntities.size() > 0) {
-                        List<CommunityCategoryEntity> validSubCategories = new ArrayList<>();
+                        ArrayList<CommunityCategoryEntity> validSubCategories = new ArrayList<>();
                         List<String> forums = new ArrayList<>();
                         for(int i=0;i<communityCategoryEntities.size();i++) {
                             // Locked subcategories are left out of both lists, so spinner
@@ -152,8 +152,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                                 validSubCategories.add(communityCategoryEntities.get(i));
                             }
                         }
-                        // The cast holds because validSubCategories was created as an ArrayList.
-                        subCategories = (ArrayList<CommunityCategoryEntity>) validSubCategories;
+                        subCategories = validSubCategories;
                         if(forums.size() > 0) {
                             subForumSpinner.setItemsArray(forums, false);
                             subForumSpinner.setVisibility(View.VISIBLE);
@@ -539,11 +538,11 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
         // used instead.
         if(eventType == 1 && !isRestoredState){
             Gson gson = new Gson();
-            Type listType = new TypeToken<CommunityTopicEntity>() {
+            Type topicEntityType = new TypeToken<CommunityTopicEntity>() {
             }.getType();
             String forum = getIntent().getStringExtra("forumData");
             if(forum != null) {
-                CommunityTopicEntity topic  = gson.fromJson(forum, listType);
+                CommunityTopicEntity topic  = gson.fromJson(forum, topicEntityType);
                 populateTopic(topic);
             }
     }
@@ -706,8 +705,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                 @Override
                 public void onShow(DialogInterface dialog) {
 
-                    Button b = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                    b.setOnClickListener(new View.OnClickListener() {
+                    Button doneButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                    doneButton.setOnClickListener(new View.OnClickListener() {
 
                         @Override
                         public void onClick(View view) {
@@ -818,8 +817,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
      * the topic first when that is required.
      */
     private void updateTopic() {
-        AddEditTopicViewModel viewModel = addEditViewModel;
-        viewModel.addOrUpdateTopic(topicId, topicSubject, contentText, topicType, null, isSavingDraft, tags, DeskCommonUtil.getInstance().getAttachmentIdsListToSend(attachmentList)).observe(AddEditTopicActivity.this, new Observer<DeskModelWrapper<CommunityTopicEntity>>() {
+        addEditViewModel.addOrUpdateTopic(topicId, topicSubject, contentText, topicType, null, isSavingDraft, tags, DeskCommonUtil.getInstance().getAttachmentIdsListToSend(attachmentList)).observe(AddEditTopicActivity.this, new Observer<DeskModelWrapper<CommunityTopicEntity>>() {
             @Override
             public void onChanged(DeskModelWrapper<CommunityTopicEntity> communityTopicWrapper) {
                 if(communityTopicWrapper.getException() != null){
@@ -828,11 +826,11 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                 }else if(communityTopicWrapper != null){
                     triggerAnEvent(ZDeskEvents.ScreenName.COMMUNITY_NEW_TOPIC, ZDeskEvents.Event.CLICK, eventSource, ZDeskEvents.ActionName.COMMUNITY_ADD_TOPIC_SUBMIT, null, null);
                     Toast.makeText(AddEditTopicActivity.this, getString(R.string.DeskPortal_Toastmsg_topic_update_success), Toast.LENGTH_SHORT).show();
-                    Intent launchIntent = new Intent();
-                    launchIntent.putExtra("topic", new Gson().toJson(communityTopicWrapper.getData()));
-                    launchIntent.putExtra("position", topicPosition);
-                    launchIntent.putExtra("isEdited", false);
-                    setResult(RESULT_OK, launchIntent);
+                    Intent resultIntent = new Intent();
+                    resultIntent.putExtra("topic", new Gson().toJson(communityTopicWrapper.getData()));
+                    resultIntent.putExtra("position", topicPosition);
+                    resultIntent.putExtra("isEdited", false);
+                    setResult(RESULT_OK, resultIntent);
                 }
                 finish();
             }
@@ -861,11 +859,11 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                     }else if(communityTopicWrapper.getData() != null){
                         triggerAnEvent(ZDeskEvents.ScreenName.COMMUNITY_NEW_TOPIC, ZDeskEvents.Event.CLICK, eventSource, ZDeskEvents.ActionName.COMMUNITY_ADD_TOPIC_SUBMIT, null, null);
                         Toast.makeText(AddEditTopicActivity.this, getString(R.string.DeskPortal_Toastmsg_topic_added_success), Toast.LENGTH_SHORT).show();
-                        Intent launchIntent = new Intent();
-                        launchIntent.putExtra("topic", new Gson().toJson(communityTopicWrapper.getData()));
-                        launchIntent.putExtra("position", topicPosition);
-                        launchIntent.putExtra("isEdited", false);
-                        setResult(RESULT_OK, launchIntent);
+                        Intent resultIntent = new Intent();
+                        resultIntent.putExtra("topic", new Gson().toJson(communityTopicWrapper.getData()));
+                        resultIntent.putExtra("position", topicPosition);
+                        resultIntent.putExtra("isEdited", false);
+                        setResult(RESULT_OK, resultIntent);
                     }
                     finish();
                 }
@@ -878,11 +876,8 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
             // updateTopic always passes a null category. The update waits for the move; a failed
             // move is reported and nothing is updated.
             if(isDraftOpened && !TextUtils.equals(selectedCategoryId, draftCategoryId)){
-                AddEditTopicViewModel viewModel = addEditViewModel;
-                String topicOrReplyId = topicId;
-                String categoryId = selectedCategoryId;
                 MutableLiveData<Object> moveTopicData = new MutableLiveData<>();
-                ZDPortalCommunityAPI.moveTopic(new AddEditTopicViewModel$4(viewModel, moveTopicData), topicOrReplyId, categoryId, null);
+                ZDPortalCommunityAPI.moveTopic(new MoveTopicCallback(moveTopicData), topicId, selectedCategoryId, null);
                 moveTopicData.observe(AddEditTopicActivity.this, new Observer<Object>() {
                     @Override
                     public void onChanged(Object moveResult) {
@@ -1029,7 +1024,7 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
      * whose entry was already removed only advances the index.
      */
     @Override
-    public void uploadAttachments(final String attachmentFileName, final String attachmentFilePath,final Uri uri, final View attachmentView, final int attachIndex,final View attachepath) {
+    public void uploadAttachments(final String attachmentFileName, final String attachmentFilePath,final Uri uri, final View attachmentView, final int attachIndex,final View row) {
         this.addEditViewModel.uploadAttachment(attachmentFilePath,uri,attachIndex).observe(AddEditTopicActivity.this, new Observer<DeskAttachmentModelWrapper>() {
             @Override
             public void onChanged(DeskAttachmentModelWrapper wrapper) {
@@ -1037,14 +1032,14 @@ public class AddEditTopicActivity extends DeskAddEditWebViewBaseActivity impleme
                     serverErrorMsgRes = R.string.DeskPortal_Errormsg_upload_attachment_general;
                     handleError(wrapper.getException());
                     attachmentListTobeUploaded.remove(Integer.valueOf(wrapper.getAttachIndex()));
-                    attachmentsLinearLayout.removeView(attachepath);
+                    attachmentsLinearLayout.removeView(row);
                     attachmentsLinearLayout.setVisibility(attachmentsLinearLayout.getChildCount() > 0 ? View.VISIBLE : View.GONE);
                     uploadAttachmentIndex++;
                     attachmentCount--;
                 }else if(wrapper.getData() != null && attachmentListTobeUploaded.get(wrapper.getAttachIndex())!= null) {
                     attachmentListTobeUploaded.remove(Integer.valueOf(wrapper.getAttachIndex()));
                     attachmentList.put(uploadAttachmentIndex, wrapper.getData());
-                    attachepath.findViewById(R.id.desk_sdk_upload_progress).setVisibility(View.GONE);
+                    row.findViewById(R.id.desk_sdk_upload_progress).setVisibility(View.GONE);
                     uploadAttachmentIndex++;
                     attachmentCount--;
                 }else if(wrapper.getData() != null){

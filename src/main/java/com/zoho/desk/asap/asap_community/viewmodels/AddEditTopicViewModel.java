@@ -20,8 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * The new/edit topic screen's portal calls. The callbacks are named classes, not anonymous ones,
- * so that AddEditTopicViewModel$4 stays the move-topic callback of its own file.
+ * The new/edit topic screen's portal calls. The callbacks are named classes, not anonymous ones.
  */
 public class AddEditTopicViewModel extends ViewModel {
     public Context context;

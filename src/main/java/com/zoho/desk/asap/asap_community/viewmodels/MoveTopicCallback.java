@@ -10,10 +10,10 @@ import com.zoho.desk.asap.api.response.CommunityTopic;
  * The move-topic callback: posts the moved topic, or the portal's exception, to result. The
  * screen waits for it, then updates a moved topic or reports the exception.
  */
-public class AddEditTopicViewModel$4 implements ZDPortalCallback<CommunityTopic> {
+public class MoveTopicCallback implements ZDPortalCallback<CommunityTopic> {
     private final MutableLiveData<Object> result;
 
-    public AddEditTopicViewModel$4(AddEditTopicViewModel viewModel, MutableLiveData<Object> result) {
+    public MoveTopicCallback(MutableLiveData<Object> result) {
         this.result = result;
     }
 
