@@ -283,7 +283,6 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                 if (ticketField != null && visibleView.getVisibility() == View.VISIBLE) {
                     boolean isCustom = ticketField.isCustomField();
                     boolean isMandatory = ticketField.isMandatory();
-                    boolean isReadOnly = ticketField.isReadOnly();
                     String type = ticketField.getType();
                     String value = "";
                     String displayLabel = ticketField.getDisplayLabel();
@@ -295,24 +294,24 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                     // Picklist and Boolean views are LinearLayouts too, so these type tests must
                     // stay ahead of the layout-class tests below.
                     if ("Picklist".equalsIgnoreCase(type)) {
-                        DeskLabelTextSpinner categorySpinner = visibleView.findViewById(R.id.picklist_spinner);
-                        if (categorySpinner.getSpinner().getSelectedItem() != null) {
-                            value = categorySpinner.getSpinner().getSelectedItem().toString();
+                        DeskLabelTextSpinner pickListSpinner = visibleView.findViewById(R.id.picklist_spinner);
+                        if (pickListSpinner.getSpinner().getSelectedItem() != null) {
+                            value = pickListSpinner.getSpinner().getSelectedItem().toString();
                             // The placeholder entry counts as no value.
                             if ("-None-".equals(value)) {
                                 value = "";
                             }
                             if (isMandatory && TextUtils.isEmpty(value)) {
                                 visibleView.findViewById(R.id.picklist_error).setVisibility(View.VISIBLE);
-                                categorySpinner.setErrorEnabled(true);
+                                pickListSpinner.setErrorEnabled(true);
                                 isValid = false;
                             }
                         }
                         state.value = value;
                     } else if (visibleView instanceof DeskLabelTextSpinner) {
-                        DeskLabelTextSpinner priorityspinner = (DeskLabelTextSpinner) visibleView;
-                        if (priorityspinner.getSpinner().getSelectedItem() != null) {
-                            value = priorityspinner.getSpinner().getSelectedItem().toString();
+                        DeskLabelTextSpinner spinner = (DeskLabelTextSpinner) visibleView;
+                        if (spinner.getSpinner().getSelectedItem() != null) {
+                            value = spinner.getSpinner().getSelectedItem().toString();
                         }
                         state.value = value;
                     } else if ("Boolean".equalsIgnoreCase(type)) {
@@ -357,7 +356,6 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                             }
 
                         } else if (("currency".equalsIgnoreCase(type) || "decimal".equalsIgnoreCase(type)) && !TextUtils.isEmpty(value)) {
-                            int precisionCount = ticketField.getMaxLength();
                             if (!TicketValidator.isValidDecimal(value, ticketField.getDecimalPlaces())) {
                                 String label = getLocalisedString(R.string.DeskPortal_Errormsg_field_invalid, displayLabel);
                                 inputLayout.setError(label);
@@ -419,12 +417,12 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                         } else if (linearLayout.findViewById(R.id.description_area) != null && linearLayout.findViewById(R.id.description_area) instanceof ZDRichTextEditor){
                             value = descriptionContent;
                             if (isMandatory && TextUtils.isEmpty(value.trim())) {
-                                ((TextView) linearLayout.findViewById(R.id.desc_error)).setVisibility(View.VISIBLE);
+                                linearLayout.findViewById(R.id.desc_error).setVisibility(View.VISIBLE);
                                 ((TextView) linearLayout.findViewById(R.id.desc_error)).setText(getLocalisedString(R.string.DeskPortal_Errormsg_custom_filed_empty, ticketField.getDisplayLabel()));
                                 isValid = false;
                                 state.value = value;
                             } else if (ticketField.getMaxLength() > 0 && value.length() > ticketField.getMaxLength()) {
-                                ((TextView) linearLayout.findViewById(R.id.desc_error)).setVisibility(View.VISIBLE);
+                                linearLayout.findViewById(R.id.desc_error).setVisibility(View.VISIBLE);
                                 ((TextView) linearLayout.findViewById(R.id.desc_error)).setText(getLocalisedString(R.string.DeskPortal_Errormsg_field_invalid, ticketField.getDisplayLabel()));
                                 isValid = false;
                                 state.value = value;
@@ -456,11 +454,9 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                             // Spinners hold display names, so department and product names are
                             // mapped back to ids here. A name with no match is sent as null.
                             if (fieldName.equals("departmentId")) {
-                                String dept_id = findDepartmentId(value);
-                                valueMap.put(fieldName, dept_id);
+                                valueMap.put(fieldName, findDepartmentId(value));
                             } else if (fieldName.equals("productId")) {
-                                String product_id = findProductId(value);
-                                valueMap.put(fieldName, product_id);
+                                valueMap.put(fieldName, findProductId(value));
                             } else {
                                 valueMap.put(fieldName, value);
                             }
@@ -472,11 +468,11 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
         }
         // Fields hidden by the department's visible-field list are sent with their pre-fill value.
         // Those without one are left out.
-        if (mandatoryUnsetFields != null && !mandatoryUnsetFields.isEmpty()) {
+        if (hiddenFields != null && !hiddenFields.isEmpty()) {
             HashMap<String, List<PreFillTicketField>> preFillMap = validator.preFillMap;
             if (preFillMap.containsKey(selectedDepartmentId)) {
                 List<PreFillTicketField> preFillFields = preFillMap.get(selectedDepartmentId);
-                for (TicketField ticketField : mandatoryUnsetFields) {
+                for (TicketField ticketField : hiddenFields) {
                     int index = getPreFillIndex(selectedDepartmentId, ticketField.getApiName());
                     if (index != -1) {
                         PreFillTicketField preFillTicketField = preFillFields.get(index);
@@ -513,7 +509,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                 progressView.setVisibility(View.VISIBLE);
                 // The contact value is sent under contactName.
                 if (valueMap.get("contactId") != null) {
-                    valueMap.put("contactName", (String) valueMap.get("contactId"));
+                    valueMap.put("contactName", valueMap.get("contactId"));
                     valueMap.remove("contactId");
                 }
                 viewModel.createTicket(valueMap, prefUtil.isUserSignedIn()).observe(AddEditTicketActivity.this, new Observer<DeskModelWrapper<Ticket>>() {
@@ -546,20 +542,20 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * pending list into attachmentList, which sendAction turns into upload ids.
      */
     @Override
-    public void uploadAttachments(String filePath, String fileName, Uri attachmenturi, View layout, int index, View progressBar) {
-        viewModel.uploadAttachment(fileName, attachmenturi, tobeUploadAttachmentIndex).observe(AddEditTicketActivity.this, attachmentwrapper -> {
+    public void uploadAttachments(String fileName, String filePath, Uri attachmenturi, View layout, int index, View row) {
+        viewModel.uploadAttachment(filePath, attachmenturi, tobeUploadAttachmentIndex).observe(AddEditTicketActivity.this, attachmentwrapper -> {
             if (attachmentwrapper.getException() != null) {
                 serverErrorMsgRes = R.string.DeskPortal_Errormsg_upload_attachment_general;
                 handleError(attachmentwrapper.getException(), true);
                 attachmentListTobeUploaded.remove(Integer.valueOf(attachmentwrapper.getAttachIndex()));
                 LinearLayout owner = rootView.findViewById(R.id.deskTicketAttachmentLayout);
-                owner.removeView(progressBar);
+                owner.removeView(row);
                 uploadAttachmentIndex++;
                 attachmentCount--;
 
             } else if (attachmentwrapper.getData() != null && attachmentListTobeUploaded.get(attachmentwrapper.getAttachIndex()) != null) {
                 // The loader is in this attachment's own row.
-                ProgressBar loader = progressBar.findViewById(R.id.desk_sdk_upload_progress);
+                ProgressBar loader = row.findViewById(R.id.desk_sdk_upload_progress);
                 loader.setVisibility(View.GONE);
                 attachmentListTobeUploaded.remove(Integer.valueOf(attachmentwrapper.getAttachIndex()));
                 attachmentList.put(attachmentwrapper.getAttachIndex(), attachmentwrapper.getData());
@@ -578,8 +574,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
         HashMap<String, List<PreFillTicketField>> preFillMap = validator.preFillMap;
         if (preFillMap.containsKey(selectedId)) {
             List<PreFillTicketField> preFillFields = preFillMap.get(selectedId);
-            int index = indexOfPreFillField(preFillFields, apiName);
-            return index;
+            return indexOfPreFillField(preFillFields, apiName);
         }
         return -1;
     }
@@ -648,8 +643,8 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
         templates.addAll(localTemplates);
 
         for (int i = 0; i < templates.size(); i++) {
-            String concatanatedPicklistValue = templates.get(i).getTicketTemplateName();
-            templateNames.add(concatanatedPicklistValue);
+            String templateName = templates.get(i).getTicketTemplateName();
+            templateNames.add(templateName);
         }
         templateSpinner.setItemsArray(templateNames, false);
         templateSpinner.setOnItemChosenListener(templateChosenListener);
@@ -1050,7 +1045,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * all, so sendAction never validates or sends them.
      */
     private void buildTicketForm(Activity activity, ArrayList<TicketSection> sections, String departmentId) {
-        mandatoryUnsetFields = new ArrayList<>();
+        hiddenFields = new ArrayList<>();
         fieldStates.clear();
         ArrayList<String> supportedFields = guestFields;
         if (prefUtil.isUserSignedIn()) {
@@ -1126,7 +1121,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                 // This list holds every field hidden by the visible-field list, required or not.
                 // Only those with a pre-fill value are given a value later.
                 if (canShowField && isHiddenField) {
-                    mandatoryUnsetFields.add(ticketField);
+                    hiddenFields.add(ticketField);
                 }
                 if (canShowField && !isHiddenField && !readOnly) {
                     if (apiName.equals("productId")) {
@@ -1390,11 +1385,11 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
         }
         // Hidden fields with a pre-fill entry get a view-less state, so rules see their pre-filled
         // value.
-        if (mandatoryUnsetFields != null && !mandatoryUnsetFields.isEmpty()) {
+        if (hiddenFields != null && !hiddenFields.isEmpty()) {
             HashMap<String, List<PreFillTicketField>> preFillMap = validator.preFillMap;
             if (preFillMap.containsKey(selectedDepartmentId)) {
                 List<PreFillTicketField> preFillList = preFillMap.get(selectedDepartmentId);
-                for (TicketField ticketField : mandatoryUnsetFields) {
+                for (TicketField ticketField : hiddenFields) {
                     int index = getPreFillIndex(selectedDepartmentId, ticketField.getApiName());
                     if (index != -1) {
                         String value = formatValue(preFillList.get(index).getFieldValue(),
@@ -1440,7 +1435,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
             }
             // Hidden fields and untagged views, such as section headers, are skipped.
             if ((fromTemplate || listIndex != -1) && childView.getVisibility() == View.VISIBLE && ticketField != null) {
-                // The next sibling is passed on as setFieldValue's listener argument. At the last
+                // The next sibling is passed on as setFieldValue's nextView argument. At the last
                 // child it is null.
                 View nextView = fieldsLayout.getChildAt(index + 1);
                 PreFillTicketField preFillField;
@@ -1476,7 +1471,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * null, and enables or disables the view. isPrefillTime asks for ISO date values to be
      * converted to the display format first.
      */
-    private void setFieldValue(View visibleView, Object value, boolean editable, String type, String defaultValue, View listener, String apiName, boolean isPrefillTime) {
+    private void setFieldValue(View visibleView, Object value, boolean editable, String type, String defaultValue, View nextView, String apiName, boolean isPrefillTime) {
         boolean parsedValue = false;
         if (visibleView instanceof TextInputLayout) {
             TextInputLayout inputLayout = (TextInputLayout) visibleView;
@@ -1549,7 +1544,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                         ((AppCompatCheckBox) firstChild).setChecked(parsedValue);
                     }
                 }
-                ((AppCompatCheckBox) firstChild).setEnabled(editable);
+                firstChild.setEnabled(editable);
             } else if (firstChild instanceof TextInputLayout) {
                 if ("date".equalsIgnoreCase(type)) {
                     TextInputLayout inputLayout = (TextInputLayout) firstChild;
@@ -1597,11 +1592,10 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                     // Multi-select strings separate entries with ";", the same form
                     // onSelectionUpdate writes. For example, "A;C" selects A and C.
                     String[] values = ((String) value).split(";");
-                    ArrayList<Object> objectList = new ArrayList<Object>();
                     List listOfString = Arrays.asList(values);
                     selectMultiSelectValues((MultiSelectView) secondChild, listOfString);
                 }
-                ((MultiSelectView) secondChild).setEnabled(editable);
+                secondChild.setEnabled(editable);
             }
         }
     }
@@ -1610,17 +1604,17 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * Converts an ISO GMT timestamp to the device's local time in the picker's display format, 12-
      * or 24-hour to match the device setting. Input that does not match is returned unchanged.
      */
-    private String formatIsoDateTime(String curetFormat) {
+    private String formatIsoDateTime(String dateText) {
         try {
             SimpleDateFormat sourceFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             sourceFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
-            Date parsed = sourceFormat.parse(curetFormat);
+            Date parsed = sourceFormat.parse(dateText);
             SimpleDateFormat destFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
             destFormat = DateFormat.is24HourFormat(getApplicationContext()) ? new SimpleDateFormat("dd-MM-yyyy HH:mm") : destFormat;
-            curetFormat = destFormat.format(parsed);
+            dateText = destFormat.format(parsed);
         } catch (ParseException exp) {
         }
-        return curetFormat;
+        return dateText;
     }
 
     /**
@@ -1651,9 +1645,9 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                 editText.setText(currentdate + " " + timeFormat.format(mydate));
             }
         };
-        final TimePickerDialog tDialog = new TimePickerDialog(activity, startTimeDialogListener, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), false);
+        final TimePickerDialog lightTimePickerDialog = new TimePickerDialog(activity, startTimeDialogListener, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), false);
         // Both dialogs share the same listeners. The dark-theme variant is chosen once, here.
-        final TimePickerDialog dialog = DeskCommonUtil.isDarkTheme(this) ? new TimePickerDialog(activity, TimePickerDialog.THEME_DEVICE_DEFAULT_DARK, startTimeDialogListener, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), false) : tDialog;
+        final TimePickerDialog timePickerDialog = DeskCommonUtil.isDarkTheme(this) ? new TimePickerDialog(activity, TimePickerDialog.THEME_DEVICE_DEFAULT_DARK, startTimeDialogListener, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), false) : lightTimePickerDialog;
         DatePickerDialog.OnDateSetListener startDatePickerListener = new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int year, int monthOfYear,
                                   int dayOfMonth) {
@@ -1663,7 +1657,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                     String formatedDate = dateFormatter.format(newDate.getTime());
                     editText.setText(formatedDate);
                     // For date-time fields, the time dialog opens straight after a date is chosen.
-                    dialog.show();
+                    timePickerDialog.show();
                 } else {
                     if (dateView != null) {
                         RadioGroup group1 = dateView.findViewById(R.id.radioGroup1);
@@ -1679,8 +1673,8 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                 }
             }
         };
-        final DatePickerDialog mDTDialog = new DatePickerDialog(activity, startDatePickerListener, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-        final DatePickerDialog datePickerDialog = DeskCommonUtil.isDarkTheme(this) ? new DatePickerDialog(activity, DatePickerDialog.THEME_DEVICE_DEFAULT_DARK, startDatePickerListener, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)) : mDTDialog;
+        final DatePickerDialog lightDatePickerDialog = new DatePickerDialog(activity, startDatePickerListener, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        final DatePickerDialog datePickerDialog = DeskCommonUtil.isDarkTheme(this) ? new DatePickerDialog(activity, DatePickerDialog.THEME_DEVICE_DEFAULT_DARK, startDatePickerListener, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)) : lightDatePickerDialog;
 
         editText.setOnClickListener(new View.OnClickListener() {
 
@@ -1701,7 +1695,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                     int month = cal.get(Calendar.MONTH);
                     int day = cal.get(Calendar.DAY_OF_MONTH);
                     datePickerDialog.updateDate(year, month, day);
-                    dialog.updateTime(cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE));
+                    timePickerDialog.updateTime(cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE));
                 }
                 datePickerDialog.show();
             }
@@ -1799,15 +1793,15 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
     /**
      * The reverse of toIsoDate. Input that does not parse is returned unchanged.
      */
-    private static String formatDate(String curetFormat) {
+    private static String formatDate(String dateText) {
         try {
             SimpleDateFormat sourceFormat = new SimpleDateFormat("yyyy-MM-dd");
-            Date parsed = sourceFormat.parse(curetFormat);
+            Date parsed = sourceFormat.parse(dateText);
             SimpleDateFormat destFormat = new SimpleDateFormat("dd-MM-yyyy");
-            curetFormat = destFormat.format(parsed);
+            dateText = destFormat.format(parsed);
         } catch (ParseException exp) {
         }
-        return curetFormat;
+        return dateText;
     }
 
     /**
@@ -1821,8 +1815,8 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
         boolean[] selectionArray = new boolean[multiSelectView.getAdapter().getCount()];
         for (int index = 0; index < multiSelectView.getAdapter().getCount(); index++) {
             boolean contains = false;
-            for (int index1 = 0; index1 < values.size(); index1++) {
-                if (multiSelectView.getAdapter().getItem(index).equals(values.get(index1))) {
+            for (int valueIndex = 0; valueIndex < values.size(); valueIndex++) {
+                if (multiSelectView.getAdapter().getItem(index).equals(values.get(valueIndex))) {
                     contains = true;
                     break;
                 }
@@ -1907,7 +1901,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
             }
             // A change of section name between neighbouring views closes the previous section and
             // settles its header.
-            if (prevSection != null && prevSectionName != null && section != null && !((String) prevSectionName).equals((String) section)) {
+            if (prevSection != null && prevSectionName != null && section != null && !((String) prevSectionName).equals(section)) {
                 prevSection.setVisibility(prevSectionHasField ? View.VISIBLE : View.GONE);
                 prevSectionHasField = false;
             }
@@ -1927,7 +1921,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
 
     String selectedTemplateId;
 
-    List<TicketField> mandatoryUnsetFields;
+    List<TicketField> hiddenFields;
 
     int mandatoryColor;
 
@@ -1936,7 +1930,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
     /**
      * Maps api name to view for every tagged child whose own visibility is VISIBLE.
      */
-    private HashMap<String, Object> getVisibleFieldValues() {
+    private HashMap<String, Object> getVisibleFieldViews() {
         HashMap<String, Object> res = new HashMap<>();
         for (int index = 0; index < valuesLayout.getChildCount(); index++) {
             View childView = valuesLayout.getChildAt(index);
@@ -1998,11 +1992,11 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
         // Signed-in identity values are added only to this copy. Rules can then test email and
         // contact even though those fields are not on the form, and the caller's map stays
         // unchanged.
-        HashMap<String, FieldState> nonCustomFields = new HashMap<>();
-        nonCustomFields.putAll(fieldValueMap);
+        HashMap<String, FieldState> ruleFieldStates = new HashMap<>();
+        ruleFieldStates.putAll(fieldValueMap);
         if (prefUtil.isUserSignedIn()) {
-            nonCustomFields.put("email", new FieldState("Email", null, prefUtil.getCurrentUserEmailID()));
-            nonCustomFields.put("contactId", new FieldState("LookUp", null, prefUtil.getCurrentUserName()));
+            ruleFieldStates.put("email", new FieldState("Email", null, prefUtil.getCurrentUserEmailID()));
+            ruleFieldStates.put("contactId", new FieldState("LookUp", null, prefUtil.getCurrentUserName()));
         }
         if (rules != null) {
             for (ValidationRule rule : rules) {
@@ -2012,12 +2006,12 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                         ArrayList<ValidationRuleCondition> fieldCondition = ruleCondition.getConditions();
                         ArrayList<Integer> fieldResults = new ArrayList<>();
                         if (fieldCondition != null) {
-                            fieldResults = evaluateValidationConditions(fieldCondition, nonCustomFields);
+                            fieldResults = evaluateValidationConditions(fieldCondition, ruleFieldStates);
                         }
                         // A condition is applied only when the field the rule belongs to has a
                         // state. Otherwise it is skipped and cannot block sending.
-                        if (nonCustomFields.get(rule.getFieldName()) != null) {
-                            FieldState parentFieldVal = nonCustomFields.get(rule.getFieldName());
+                        if (ruleFieldStates.get(rule.getFieldName()) != null) {
+                            FieldState parentFieldVal = ruleFieldStates.get(rule.getFieldName());
                             HashMap<String, Boolean> ruleValidationResult = applyValidationRule(fieldResults, ruleCondition.getPattern(), ruleCondition.getActions(), parentFieldVal);
                             boolean validationFailedForThisCondition = ruleValidationResult.get("validationFailed") != null && ruleValidationResult.get("validationFailed");
                             boolean errorEnabled = ruleValidationResult.get("errorEnabled") != null && ruleValidationResult.get("errorEnabled");
@@ -2049,8 +2043,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
     private ArrayList<Integer> evaluateValidationConditions(ArrayList<ValidationRuleCondition> conditions, HashMap<String, FieldState> fieldValueMap) {
         ArrayList<Integer> results = new ArrayList<>();
         for (ValidationRuleCondition condition : conditions) {
-            int finalResult = validateField(condition.getValue(), condition.getFieldName(), condition.getCondition(), fieldValueMap);
-            results.add(finalResult);
+            results.add(validateField(condition.getValue(), condition.getFieldName(), condition.getCondition(), fieldValueMap));
         }
         return results;
     }
@@ -2061,16 +2054,16 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * A state with a null view counts as present. That is how signed-in email/contactId values and
      * pre-filled hidden fields take part in rules.
      */
-    private int validateField(ArrayList<String> values, String valueToCheck, String condition, HashMap<String, FieldState> fieldValueMap) {
+    private int validateField(ArrayList<String> values, String fieldName, String condition, HashMap<String, FieldState> fieldValueMap) {
         int result = 0;
-        FieldState fieldState = fieldValueMap.get(valueToCheck);
-        if (fieldState == null || (fieldState.view != null && (((View) fieldState.view).getVisibility() != View.VISIBLE))) {
+        FieldState fieldState = fieldValueMap.get(fieldName);
+        if (fieldState == null || (fieldState.view != null && (fieldState.view.getVisibility() != View.VISIBLE))) {
             return result;
         }
         // Both sides are trimmed and lower-cased, so text comparisons ignore case and surrounding
         // spaces.
-        String finalDefined = fieldState.value != null ? fieldState.value : "";
-        finalDefined = finalDefined.trim().toLowerCase();
+        String actualValue = fieldState.value != null ? fieldState.value : "";
+        actualValue = actualValue.trim().toLowerCase();
         String type = "";
         String format = "";
         if ("Phone".equalsIgnoreCase(fieldState.type) || "Number".equalsIgnoreCase(fieldState.type) || "Decimal".equalsIgnoreCase(fieldState.type) || "Percent".equalsIgnoreCase(fieldState.type) || "Currency".equalsIgnoreCase(fieldState.type)) {
@@ -2086,28 +2079,28 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
         } else if ("Picklist".equalsIgnoreCase(fieldState.type)) {
             // The placeholder entry of a picklist compares as an empty value.
             if ("-None-".equals(fieldState.value)) {
-                finalDefined = "";
+                actualValue = "";
             }
         }
         // Each listed value is tried in turn, and the first one that scores 1 ends the loop.
         // Otherwise the score of the last value is returned, or 0 when the list is empty.
         for (int index = 0; index < values.size(); index++) {
-            String definedValues = values.get(index) != null ? values.get(index) : "";
-            definedValues = definedValues.trim().toLowerCase();
+            String expectedValue = values.get(index) != null ? values.get(index) : "";
+            expectedValue = expectedValue.trim().toLowerCase();
             String secondValue = "";
             switch (type) {
                 case "number":
-                    result = TicketValidator.validateNumber(condition, finalDefined, definedValues);
+                    result = TicketValidator.validateNumber(condition, actualValue, expectedValue);
                     break;
                 case "dateTime":
                     // Date conditions always pass the second listed value as the other bound,
                     // whichever value is being tested.
                     secondValue = values.size() > 1 ? values.get(1) : "";
                     secondValue = secondValue.trim().toLowerCase();
-                    result = validator.validateDate(condition, finalDefined, definedValues, secondValue, format);
+                    result = validator.validateDate(condition, actualValue, expectedValue, secondValue, format);
                     break;
                 default:
-                    result = TicketValidator.validateText(condition, finalDefined, definedValues);
+                    result = TicketValidator.validateText(condition, actualValue, expectedValue);
                     break;
             }
             if (result == 1) {
@@ -2131,9 +2124,9 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
         // Snapshot of the fields visible before this round. applyLayoutAction uses it to spot
         // fields that are newly shown and need their value reset. The repeat check below compares
         // against it.
-        visibleFieldValues.clear();
+        visibleFieldViews.clear();
         View focusedView = getCurrentFocus();
-        visibleFieldValues.putAll(getVisibleFieldValues());
+        visibleFieldViews.putAll(getVisibleFieldViews());
         HashMap<Integer, ArrayList<Integer>> resultMap = new HashMap<>();
         int index = 0;
         // Every condition is evaluated before any view changes, so all rules in this round see the
@@ -2165,7 +2158,6 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
             ArrayList<LayoutRuleFieldCondition> conditionList = rule.getFieldConditions();
             if (conditionList != null) {
                 for (LayoutRuleFieldCondition ruleCondition : conditionList) {
-                    FieldState parentFieldVal = fieldStates.get(rule.getFieldName());
                     applyLayoutAction(ruleCondition.getPattern(), resultMap.get(index), ruleCondition.getActions(), true);
                     index++;
                 }
@@ -2180,17 +2172,16 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
             ArrayList<LayoutRuleFieldCondition> conditionList = rule.getFieldConditions();
             if (conditionList != null) {
                 for (LayoutRuleFieldCondition ruleCondition : conditionList) {
-                    FieldState parentFieldVal = fieldStates.get(rule.getFieldName());
                     applyLayoutAction(ruleCondition.getPattern(), resultMap.get(index), ruleCondition.getActions(), false);
                     index++;
                 }
             }
 
         }
-        HashMap<String, Object> currentVisibleValues = getVisibleFieldValues();
+        HashMap<String, Object> currentVisibleViews = getVisibleFieldViews();
         boolean visibilityChanged = false;
-        for (final String key : visibleFieldValues.keySet()) {
-            if (!currentVisibleValues.containsKey(key)) {
+        for (final String key : visibleFieldViews.keySet()) {
+            if (!currentVisibleViews.containsKey(key)) {
                 visibilityChanged = true;
                 break;
             }
@@ -2213,7 +2204,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
     /**
      * The fields visible when the current applyLayoutRules round began.
      */
-    private HashMap<String, Object> visibleFieldValues = new HashMap<>();
+    private HashMap<String, Object> visibleFieldViews = new HashMap<>();
 
     /**
      * Applies one condition's actions for one pass. With isReversed true it acts only when the
@@ -2221,7 +2212,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * mandatory flag. With isReversed false it acts only when the pattern evaluated true, and does
      * the opposite. Null action lists are treated as empty.
      */
-    private void applyLayoutAction(String action, ArrayList<Integer> result, LayoutRuleAction ruleActions, boolean isReversed) {
+    private void applyLayoutAction(String pattern, ArrayList<Integer> result, LayoutRuleAction ruleActions, boolean isReversed) {
         if (ruleActions == null) {
             return;
         }
@@ -2231,7 +2222,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
         showTheseFields = showTheseFields != null ? showTheseFields : new ArrayList<String>();
         showTheseSections = showTheseSections != null ? showTheseSections : new ArrayList<String>();
         mandatoryFields = mandatoryFields != null ? mandatoryFields : new ArrayList<String>();
-        boolean actionResult = TicketValidator.evaluate(action, result);
+        boolean actionResult = TicketValidator.evaluate(pattern, result);
 
         if (isReversed && actionResult || !isReversed && !actionResult) {
             return;
@@ -2272,13 +2263,13 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                             // through updateFieldState to its department pre-fill value or
                             // default. This way a reappearing field does not keep a value that no
                             // longer applies.
-                            if (actionResult && (previousSection == null || previousSection.getVisibility() == View.VISIBLE) && !visibleFieldValues.containsKey(fieldName)) {
+                            if (actionResult && (previousSection == null || previousSection.getVisibility() == View.VISIBLE) && !visibleFieldViews.containsKey(fieldName)) {
                                 updateFieldState(visibleView, ticketField);
                             }
                         }
                     } else {
                         visibleView.setVisibility(actionResult && (previousSection == null || previousSection.getTag(R.id.ticket_field_is_section_hidden) == null || !(boolean) previousSection.getTag(R.id.ticket_field_is_section_hidden)) ? View.VISIBLE : View.GONE);
-                        if (actionResult && (previousSection == null || previousSection.getVisibility() == View.VISIBLE) && !visibleFieldValues.containsKey(fieldName)) {
+                        if (actionResult && (previousSection == null || previousSection.getVisibility() == View.VISIBLE) && !visibleFieldViews.containsKey(fieldName)) {
                             updateFieldState(visibleView, ticketField);
                         }
                     }
@@ -2347,7 +2338,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
 
         if (view.findViewById(R.id.picklist_spinner) != null) {
             DeskLabelTextSpinner spinner = view.findViewById(R.id.picklist_spinner);
-            int curetSelection = spinner.getSelection();
+            int currentSelection = spinner.getSelection();
 
             List<String> allowedValues = ticketField.getAllowedValues();
             String prefillValue = prefillField != null && prefillField.getFieldValue() instanceof String ? (String) prefillField.getFieldValue() : ticketField.getDefaultValue();
@@ -2356,7 +2347,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
             int selection = !TextUtils.isEmpty(prefillValue) && allowedValues != null && allowedValues.indexOf(prefillValue) != -1 ? allowedValues.indexOf(prefillValue) : 0;
             // Views are written only when the value differs, because setSelection and setText fire
             // listeners that call applyLayoutRules again.
-            if (curetSelection != selection) {
+            if (currentSelection != selection) {
                 spinner.setSelection(selection);
             }
             // A field is editable only when it is not read-only and any pre-fill entry for it
@@ -2392,21 +2383,21 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                 } else if (!TextUtils.isEmpty(ticketField.getDefaultValue())) {
                     values.add(ticketField.getDefaultValue());
                 }
-                List<String> finalValues = ticketField.getAllowedValues();
-                boolean[] selected = new boolean[finalValues.size()];
-                for (int index1 = 0; index1 < finalValues.size(); index1++) {
-                    String item = finalValues.get(index1);
-                    selected[index1] = values.contains(item);
+                List<String> allowedValues = ticketField.getAllowedValues();
+                boolean[] selected = new boolean[allowedValues.size()];
+                for (int allowedIndex = 0; allowedIndex < allowedValues.size(); allowedIndex++) {
+                    String item = allowedValues.get(allowedIndex);
+                    selected[allowedIndex] = values.contains(item);
                 }
                 MultiSelectView multiSelectView = (MultiSelectView) secondChild;
                 multiSelectView.setSelected(selected);
                 multiSelectView.setEnabled(!ticketField.isReadOnly() && (prefillField != null ? prefillField.isEditable() : true));
             } else if (firstChild instanceof AppCompatCheckBox) {
-                boolean curetValue = ((AppCompatCheckBox) firstChild).isChecked();
+                boolean currentValue = ((AppCompatCheckBox) firstChild).isChecked();
                 // A checkbox takes a pre-fill value only when it is an actual Boolean. Otherwise
                 // only a default of "true", in any letter case, checks it.
                 boolean newValue = prefillField != null && prefillField.getFieldValue() instanceof Boolean ? (boolean) prefillField.getFieldValue() : "true".equalsIgnoreCase(ticketField.getDefaultValue());
-                if (curetValue != newValue) {
+                if (currentValue != newValue) {
                     ((AppCompatCheckBox) firstChild).setChecked(newValue);
                 }
                 firstChild.setEnabled(!ticketField.isReadOnly() && (prefillField != null ? prefillField.isEditable() : true));
@@ -2450,10 +2441,10 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * scores. If the pattern holds, it shows the rule's alert. "errorEnabled" is present only when
      * validation failed. A missing action or field state counts as not failed.
      */
-    private HashMap<String, Boolean> applyValidationRule(ArrayList<Integer> result, String action, ValidationRuleAction ruleActions, FieldState parentFieldValue) {
+    private HashMap<String, Boolean> applyValidationRule(ArrayList<Integer> result, String pattern, ValidationRuleAction ruleActions, FieldState parentFieldValue) {
         HashMap<String, Boolean> ruleVal = new HashMap<>();
         if (ruleActions != null && parentFieldValue != null) {
-            boolean actionResult = TicketValidator.evaluate(action, result);
+            boolean actionResult = TicketValidator.evaluate(pattern, result);
             showFieldError(parentFieldValue, false, "");
             ruleVal.put("validationFailed", actionResult);
             if (actionResult) {
@@ -2472,7 +2463,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * description. validateRules then falls back to a toast.
      */
     private static boolean showFieldError(FieldState state, boolean show, String error) {
-        View parentView = (View) state.view;
+        View parentView = state.view;
         boolean errorDisplayed = false;
         if (parentView == null) {
             return false;
@@ -2520,8 +2511,7 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
     private ArrayList<Integer> evaluateLayoutConditions(ArrayList<LayoutRuleCondition> conditions, HashMap<String, FieldState> fieldValueMap) {
         ArrayList<Integer> results = new ArrayList<Integer>();
         for (LayoutRuleCondition condition : conditions) {
-            int finalResult = validateField(condition.getValue(), condition.getFieldName(), condition.getCondition(), fieldValueMap);
-            results.add(finalResult);
+            results.add(validateField(condition.getValue(), condition.getFieldName(), condition.getCondition(), fieldValueMap));
         }
         return results;
 
@@ -2543,17 +2533,17 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * 12/24-hour setting. Input that does not parse, such as a date without a time, is returned
      * unchanged.
      */
-    private String toIsoDateTime(String curetFormat) {
+    private String toIsoDateTime(String dateText) {
         try {
             SimpleDateFormat sourceFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
             sourceFormat = DateFormat.is24HourFormat(getApplicationContext()) ? new SimpleDateFormat("dd-MM-yyyy HH:mm") : sourceFormat;
-            Date parsed = sourceFormat.parse(curetFormat);
+            Date parsed = sourceFormat.parse(dateText);
             SimpleDateFormat destFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             destFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
-            curetFormat = destFormat.format(parsed);
+            dateText = destFormat.format(parsed);
         } catch (ParseException exp) {
         }
-        return curetFormat;
+        return dateText;
     }
 
     /**
@@ -2561,15 +2551,15 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * SimpleDateFormat is lenient by default, so an out-of-range day such as 32 rolls into the
      * next month instead of failing.
      */
-    private static String toIsoDate(String curetFormat) {
+    private static String toIsoDate(String dateText) {
         try {
             SimpleDateFormat sourceFormat = new SimpleDateFormat("dd-MM-yyyy");
-            Date parsed = sourceFormat.parse(curetFormat);
+            Date parsed = sourceFormat.parse(dateText);
             SimpleDateFormat destFormat = new SimpleDateFormat("yyyy-MM-dd");
-            curetFormat = destFormat.format(parsed);
+            dateText = destFormat.format(parsed);
         } catch (ParseException exp) {
         }
-        return curetFormat;
+        return dateText;
     }
 
     DeskLabelTextSpinner.OnItemChosenListener templateChosenListener = new DeskLabelTextSpinner.OnItemChosenListener() {
