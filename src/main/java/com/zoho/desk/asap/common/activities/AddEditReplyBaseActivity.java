@@ -13,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.zoho.desk.asap.common.utils.DeskCommonUtil;
 import com.zoho.desk.common.asap.base.R;
-import com.zoho.desk.richtexteditorjava.ZDRichTextEditor;
 
 /**
  * Shared base for the reply screens. It sets up the toolbar, the rich text editor, the attachment
@@ -28,13 +27,12 @@ public abstract class AddEditReplyBaseActivity extends DeskAddEditWebViewBaseAct
     private boolean delayedScrollPosted = false;
 
     /**
-     * viewCode is a View visibility constant. It is applied to the editor content and both
-     * attachment views together.
+     * Applies the View visibility to the editor content and both attachment views together.
      */
-    protected void hideAllView(int viewCode) {
-        content.setVisibility(viewCode);
-        attachmentsHeader.setVisibility(viewCode);
-        attachmentsScrollView.setVisibility(viewCode);
+    protected void hideAllView(int visibility) {
+        content.setVisibility(visibility);
+        attachmentsHeader.setVisibility(visibility);
+        attachmentsScrollView.setVisibility(visibility);
     }
 
     protected void hideKeyboardAndShowLoader() {
@@ -69,8 +67,7 @@ public abstract class AddEditReplyBaseActivity extends DeskAddEditWebViewBaseAct
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         ((TextView) findViewById(R.id.desk_title)).setText(R.string.DeskPortal_Options_reply);
         
-        ZDRichTextEditor zdRichTextEditor = findViewById(R.id.desk_reply_text_area);
-        configureWebView(zdRichTextEditor);
+        configureWebView(findViewById(R.id.desk_reply_text_area));
         configureAttachHeader(findViewById(R.id.desk_sdk_attachment_bar));
         attachmentsScrollView = findViewById(R.id.deskTicketAttachmentScrollLayout);
         addLoader = findViewById(R.id.desk_sdk_ticket_loader);
@@ -90,7 +87,7 @@ public abstract class AddEditReplyBaseActivity extends DeskAddEditWebViewBaseAct
             // resume time.
             new Handler().postDelayed(new Runnable() {  
                 public void run() {  
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         findViewById(R.id.desk_sdk_reply_layout).scrollTo(0, content.getTop());
                     }
                 }  

@@ -172,15 +172,14 @@ public class KBArticleFeedbackActivity extends DeskBaseActivity {
         HashMap<String, String> optionParams = new HashMap<>();
         optionParams.put("feedback", feedbackText);
         optionParams.put("email", email);
-        KBRepository repository = deskKBArticleFeedbackViewModel.kbRepository;
         // Each tap builds a new LiveData and sends its own request. Repeated taps send repeated
         // requests.
         MutableLiveData<DeskModelWrapper> articleFeedback = new MutableLiveData<>();
         DeskModelWrapper wrapper = new DeskModelWrapper<>();
-        ArticleFeedbackCallback callback = new ArticleFeedbackCallback(repository, wrapper, articleFeedback);
+        ArticleFeedbackCallback callback = new ArticleFeedbackCallback(kbRepository, wrapper, articleFeedback);
         // make sure the utility singleton is initialised before it is used
         KBUtils.getInstance();
-        ZDPortalKBAPI.articleFeedback(callback, solutionId, KBUtils.getLocale(repository.context), optionParams, null);
+        ZDPortalKBAPI.articleFeedback(callback, solutionId, KBUtils.getLocale(kbRepository.context), optionParams, null);
         // Any posted value finishes the screen with RESULT_OK. The wrapper's contents are not
         // checked.
         articleFeedback.observe(this, new Observer<DeskModelWrapper>() {
