@@ -36,11 +36,10 @@ class T2SNativeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     @ReactMethod
     fun isPermissionEnabled(permissionItemKey: String?, promise: Promise) {
         try {
-            // Despite the name, this holds the check result, not a flag. A null key throws, which
-            // the catch turns into false.
-            val isPermissionNotGranted = ContextCompat.checkSelfPermission(reactApplicationContext,
+            // A null key throws, which the catch turns into false.
+            val permissionCheckResult = ContextCompat.checkSelfPermission(reactApplicationContext,
                 permissionItemKey!!)
-            if (isPermissionNotGranted == PackageManager.PERMISSION_GRANTED) {
+            if (permissionCheckResult == PackageManager.PERMISSION_GRANTED) {
                 promise.resolve(true)
             } else {
                 promise.resolve(false)

@@ -1,7 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -11,14 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class CpuInfo extends AbstractSignalCollector {
-    public static final Set frequencyKeys;
+    public static final Set frequencyKeys = SetsKt.setOf(new String[]{"bogomips", "cpu mhz"});
     public final CpuInfoData info;
     public static final Set processorKeys = SetsKt.setOf("processor");
-
-    static {
-        Set<String> keys = SetsKt.setOf(new String[]{"bogomips", "cpu mhz"});
-        frequencyKeys = keys;
-    }
 
     public CpuInfo(CpuInfoData data) {
         super(0);
@@ -26,18 +20,15 @@ public final class CpuInfo extends AbstractSignalCollector {
         // Drop the "processor" entries from the common info
         Iterable infoPairs = data.getInfo();
 
-        Collection<Pair<String, String>> filteredInfo = new ArrayList<>();
+        List<Pair<String, String>> filteredInfo = new ArrayList<>();
         for (Object item : infoPairs) {
-            Object pairRef;
-            Object pairCopy = pairRef = item;
-            Pair pair = (Pair) pairRef;
+            Pair pair = (Pair) item;
             // Keys are lowercased under Locale.ROOT, so "Processor" and "PROCESSOR" are dropped
             // too; a null key would throw here.
             if (!processorKeys.contains(((String) pair.getFirst()).toLowerCase(Locale.ROOT))) {
-                filteredInfo.add((Pair<String, String>) pairCopy);
+                filteredInfo.add((Pair<String, String>) item);
             }
         }
-        List filteredInfo2 = (List) filteredInfo;
 
 
         Iterable processorInfo = data.getProcessorInfo();
@@ -46,24 +37,23 @@ public final class CpuInfo extends AbstractSignalCollector {
         List<List<Pair<String, String>>> filteredProcessors = new ArrayList<>(capacity);
 
         // Drop the frequency entries from each processor's block
-        for (Object obj_processor : processorInfo) {
-            Iterable processor = (List) obj_processor;
-            Collection<Pair<String, String>> filteredProcessorPairs = new ArrayList();
+        for (Object processorItem : processorInfo) {
+            Iterable processor = (List) processorItem;
+            List<Pair<String, String>> filteredProcessorPairs = new ArrayList<>();
 
-            for (Object obj_processorRef : processor) {
-                Object processorRef = obj_processorRef;
-                Pair pair = (Pair) processorRef;
+            for (Object entry : processor) {
+                Pair pair = (Pair) entry;
                 if (!frequencyKeys.contains(((String) pair.getFirst()).toLowerCase(Locale.ROOT))) {
-                    filteredProcessorPairs.add((Pair<String, String>) processorRef);
+                    filteredProcessorPairs.add((Pair<String, String>) entry);
                 }
             }
             // Processors keep their input order and count; a block made only of frequency keys
             // stays as an empty list.
-            filteredProcessors.add((List<Pair<String, String>>) filteredProcessorPairs);
+            filteredProcessors.add(filteredProcessorPairs);
         }
 
 
-        info = CpuInfoData.create(filteredInfo2, filteredProcessors);
+        info = CpuInfoData.create(filteredInfo, filteredProcessors);
     }
 
     @Override

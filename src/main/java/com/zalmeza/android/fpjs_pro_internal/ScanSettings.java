@@ -95,16 +95,15 @@ public final class ScanSettings {
         // ^ (v >>> 32)). For example, hasTouch true gives 1231, and durationNanos 5 then gives
         // 1231 * 31 + 5 = 38166.
         int result = Boolean.hashCode(this.hasTouch);
-        int result2 = (result * 31) + Long.hashCode(this.durationNanos);
-        int result3 = (((result2 * 31) + this.widthPx) * 31) + this.heightPx;
-        int result4 = (result3 * 31) + Boolean.hashCode(this.isSecure);
-        int result5 = (result4 * 31) + Long.hashCode(this.sizeBytes);
-        int result6 = (((result5 * 31) + this.rowCount) * 31) + this.columnCount;
-        int result7 = (result6 * 31) + Boolean.hashCode(this.isActive);
-        int result8 = (result7 * 31) + Boolean.hashCode(this.isVisible);
-        int result9 = (result8 * 31) + Long.hashCode(this.lastSeenMillis);
-        int result10 = (((result9 * 31) + this.retryCount) * 31) + Boolean.hashCode(this.isEnabled);
-        return result10;
+        result = (result * 31) + Long.hashCode(this.durationNanos);
+        result = (((result * 31) + this.widthPx) * 31) + this.heightPx;
+        result = (result * 31) + Boolean.hashCode(this.isSecure);
+        result = (result * 31) + Long.hashCode(this.sizeBytes);
+        result = (((result * 31) + this.rowCount) * 31) + this.columnCount;
+        result = (result * 31) + Boolean.hashCode(this.isActive);
+        result = (result * 31) + Boolean.hashCode(this.isVisible);
+        result = (result * 31) + Long.hashCode(this.lastSeenMillis);
+        return (((result * 31) + this.retryCount) * 31) + Boolean.hashCode(this.isEnabled);
     }
 
     @Override
