@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.format.DateFormat;
@@ -15,6 +16,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -1292,10 +1294,10 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                         // A field with api name "email" is always mandatory. Setting it on the
                         // shared definition lets later checks see it.
                         if ("email".equalsIgnoreCase(ticketField.getApiName())) {
-                            editText.setInputType(33);
+                            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                             ticketField.setMandatory(true);
                         } else if (ticketField.getType().equalsIgnoreCase("Email")) {
-                            editText.setInputType(33);
+                            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                             ticketField.setMandatory(ticketField.isMandatory());
                         } else if (!ticketField.getType().equalsIgnoreCase("Phone")
                                 && !ticketField.getType().equalsIgnoreCase("Number")) {
@@ -1304,17 +1306,17 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
                                     && !ticketField.getType().equalsIgnoreCase("Currency")
                                     && !ticketField.getType().equalsIgnoreCase("Percent")) {
                                 if ("Textarea".equalsIgnoreCase(ticketField.getType())) {
-                                    editText.setImeOptions(1);
-                                    inputType = 131073;
+                                    editText.setImeOptions(EditorInfo.IME_ACTION_NONE);
+                                    inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                                 } else {
-                                    inputType = 163841;
+                                    inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_AUTO_CORRECT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                                 }
                             } else {
-                                inputType = 8194;
+                                inputType = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
                             }
                             editText.setInputType(inputType);
                         } else {
-                            editText.setInputType(2);
+                            editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                         }
                         inputLayout.setTag(fieldId);
                         inputLayout.setTag(R.id.ticket_field_name, apiName);
@@ -1623,9 +1625,9 @@ public class AddEditTicketActivity extends DeskAddEditBaseActivity {
      * Every text change stores the ISO form in fieldStates and re-runs layout rules.
      */
     final void setupDateTimePicker(final EditText editText, final Activity activity, final String apiName, final String fieldType, final View dateView, final TextInputLayout dateLayout) {
-        // Input type 0 and no focus keep the keyboard from opening, so the field changes only
+        // No input type and no focus keep the keyboard from opening, so the field changes only
         // through the dialogs.
-        editText.setInputType(0);
+        editText.setInputType(InputType.TYPE_NULL);
         editText.setFocusable(false);
         editText.setCompoundDrawablesWithIntrinsicBounds(null, null, AppCompatResources.getDrawable(activity, fieldType.equalsIgnoreCase("date") ? R.drawable.ic_ticket_field_date_type : R.drawable.ic_ticket_field_time_type), null);
         final Calendar c = Calendar.getInstance();
